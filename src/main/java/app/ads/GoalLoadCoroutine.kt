@@ -1,0 +1,55 @@
+package app.ads
+
+import app.viewmodel.LoginViewModel
+
+class GoalLoadCoroutine(
+    val state: LoginViewModel,
+    val viewModel: d.g_2,
+    val dataSource: () -> Unit,
+    val onComplete: W.I2_2,
+    navigator: T7.c_2<Any?>,
+) : V7.i(2, navigator), (Any?, Any?) -> Any? {
+
+    var label: Int = 0
+
+    /**
+     * Builds a fresh instance carrying the same captured fields and the given completion. The
+     * first argument is ignored.
+     */
+    override fun create(obj: Any?, completion: T7.c_2<Any?>): T7.c_2<Any?> {
+        val callback = dataSource
+        val hostState = onComplete
+        return GoalLoadCoroutine(state, viewModel, callback, hostState, completion)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as v9.G_2, p2 as T7.c_2<Any?>) as GoalLoadCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = U7.a_2.COROUTINE_SUSPENDED
+        // Label 0 starts collecting events, and label 1 resumes after a suspension. Any other
+        // label throws.
+        when (label) {
+            0 -> {
+                d3.s_2.Q(result)
+                val source = state
+                val hostState = onComplete
+                val launcher = viewModel
+                val callback = dataSource
+                // collect the view model's events
+                val collector = W.p0_2(launcher, callback, hostState, 1)
+                // Set before collecting so that a resume after suspension enters branch 1 and
+                // finishes with Unit.
+                label = 1
+                if (source.events.c(collector, this) === suspended) {
+                    return suspended
+                }
+            }
+
+            1 -> d3.s_2.Q(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+// Shared lambda instance built once in the static initializer
+public abstract class PrimaryIconLambda {
+    /**
+     * Every reader gets this same instance, fixed to the Primary icon.
+     */
+    public static final i0.c_2 LAMBDA;
+
+    static {
+        HomeIcons icon = HomeIcons.Primary;
+        LAMBDA = new i0.c_2(-881081825, icon, false);
+    }
+}

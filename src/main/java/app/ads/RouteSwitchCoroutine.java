@@ -1,0 +1,49 @@
+package app.ads;
+
+/**
+ * Runs one of two actions, chosen by the current route string when the coroutine starts.
+ */
+public final class RouteSwitchCoroutine extends V7.i implements c8.n_2 {
+    public final a0.c0_2 routeState;
+    public final c8.a_2 homeAction;
+    public final c8.a_2 otherAction;
+
+    public RouteSwitchCoroutine(a0.c0_2 routeState,
+                               c8.a_2 homeAction, c8.a_2 otherAction,
+                               T7.c_2 completion) {
+        super(2, completion);
+        this.routeState = routeState;
+        this.homeAction = homeAction;
+        this.otherAction = otherAction;
+    }
+
+    @Override
+    public final T7.c_2 create(Object scope, T7.c_2 completion) {
+        return new RouteSwitchCoroutine(this.routeState, this.homeAction, this.otherAction, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        RouteSwitchCoroutine coroutine = (RouteSwitchCoroutine) this.create((v9.G_2) scope, (T7.c_2) completion);
+        P7.B_2 unit = P7.B_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        U7.a_2 coroutineSuspended = U7.a_2.COROUTINE_SUSPENDED;
+        d3.s_2.Q(result);
+        String value = (String) this.routeState.getValue();
+        // A null route runs neither action; any non-null value other than exactly "home" runs
+        // otherAction, so a case difference also counts as other.
+        if (value != null) {
+            if (value.equals("home")) {
+                this.homeAction.invoke();
+            } else {
+                this.otherAction.invoke();
+            }
+        }
+        return P7.B_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+import app.goal3.MonetizationViewModel;
+import app.lambdas.StateAction;
+import app.premium.AdManager;
+import app.premium.RewardedAdCallback;
+import app.rewards.RewardEarnedListener;
+import app.ui.lambda.ContextStateAction;
+
+/**
+ * Shows the ad held by the ad manager, or reports it unavailable and starts loading another.
+ */
+public final class ShowRewardedAdCoroutine extends V7.i implements c8.n_2 {
+    public final MonetizationViewModel adManager;
+    public final Activity activity;
+    public final a0.c0_2 bannerSlot;
+    public final a0.c0_2 interstitialSlot;
+    public final Context context;
+
+    public ShowRewardedAdCoroutine(MonetizationViewModel adManager, Activity activity, a0.c0_2 bannerSlot,
+                                   a0.c0_2 interstitialSlot, Context context, T7.c_2 completion) {
+        super(2, completion);
+        this.adManager = adManager;
+        this.activity = activity;
+        this.bannerSlot = bannerSlot;
+        this.interstitialSlot = interstitialSlot;
+        this.context = context;
+    }
+
+    @Override
+    public final T7.c_2 create(Object scope, T7.c_2 completion) {
+        a0.c0_2 interstitialSlot = this.interstitialSlot;
+        Context context = this.context;
+        return new ShowRewardedAdCoroutine(this.adManager, this.activity, this.bannerSlot, interstitialSlot, context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ShowRewardedAdCoroutine coroutine = (ShowRewardedAdCoroutine) this.create((v9.G_2) scope, (T7.c_2) completion);
+        P7.B_2 unit = P7.B_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        U7.a_2 coroutineSuspended = U7.a_2.COROUTINE_SUSPENDED;
+        d3.s_2.Q(result);
+        ConsentDismissAction listener = new ConsentDismissAction(this.bannerSlot, this.interstitialSlot, 1);
+        StateAction rewardedAction = new StateAction(this.bannerSlot, 6);
+        ContextStateAction onAdUnavailable = new ContextStateAction(16, this.context, this.bannerSlot);
+        MonetizationViewModel viewModel = this.adManager;
+        // getClass() serves only as a null check: a null view model fails here with
+        // NullPointerException.
+        viewModel.getClass();
+        Activity activity = this.activity;
+        AdManager manager = viewModel.adManager;
+        manager.getClass();
+        q4.c_2 rewardedAd = manager.interstitialAd;
+        // A null ad means nothing is loaded yet: the caller is told at once through
+        // onAdUnavailable, and only then is a load started for a later attempt.
+        if (rewardedAd == null) {
+            Log.d("AdManager", "The rewarded ad wasn't ready yet.");
+            onAdUnavailable.invoke();
+            manager.loadAd();
+        } else {
+            // The callback is set before show so it is attached for the full-screen events of this
+            // showing.
+            rewardedAd.setFullScreenContentCallback(new RewardedAdCallback(manager, rewardedAction, onAdUnavailable));
+            rewardedAd.show(activity, new RewardEarnedListener(listener, 11));
+        }
+        return P7.B_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ads;
+
+import a0.k0_2;
+import android.content.Context;
+import android.widget.Toast;
+import app.goal3.CreateGoalUiState;
+import app.goal3.UserViewModel;
+
+/**
+ * Shows a short toast, runs the action, then updates the view model state, in that order, once per
+ * launch.
+ */
+public final class ShowToastCoroutine extends V7.i implements c8.n_2 {
+    public final Context context;
+    public final c8.a_2 action;
+    public final UserViewModel viewModel;
+
+    public ShowToastCoroutine(Context context, c8.a_2 action, UserViewModel viewModel,
+                              T7.c_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final T7.c_2 create(Object scope, T7.c_2 completion) {
+        c8.a_2 action = this.action;
+        UserViewModel viewModel = this.viewModel;
+        Context context = this.context;
+        return new ShowToastCoroutine(context, action, viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ShowToastCoroutine coroutine = (ShowToastCoroutine) this.create((v9.G_2) scope, (T7.c_2) completion);
+        P7.B_2 unit = P7.B_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        U7.a_2 coroutineSuspended = U7.a_2.COROUTINE_SUSPENDED;
+        d3.s_2.Q(result);
+        Context appContext = context;
+        // Duration 0 is Toast.LENGTH_SHORT; the text comes from a string resource of the given
+        // context.
+        Toast.makeText(appContext, appContext.getString(2131689581), 0).show();
+        this.action.invoke();
+        // The state update comes after the action, so whatever the action writes to mutableState
+        // first is read as the base here.
+        k0_2 state = viewModel.mutableState;
+        state.setValue(CreateGoalUiState.a((CreateGoalUiState) state.getValue(), null, null, false, null, null, false, false, null, null, null, null, false, null, false, 28671));
+        return P7.B_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads;
+
+/**
+ * One shared instance, fixed to the Tertiary icon, set once at class initialization.
+ */
+public abstract class TertiaryIconLambda {
+    public static final i0.c_2 LAMBDA;
+
+    static {
+        HomeIcons icon = HomeIcons.Tertiary;
+        LAMBDA = new i0.c_2(-1993228666, icon, false);
+    }
+}

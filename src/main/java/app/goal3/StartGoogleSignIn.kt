@@ -1,0 +1,14 @@
+package app.goal3
+
+class StartGoogleSignIn(
+    private val repository: SignInViewModel
+) {
+    suspend fun run() {
+        // A null result from signIn() is reported as a sign-in error.
+        repository.googleAuthUiClient.signIn()?.let {
+            repository.signInEvents.send(SignInStarted(it))
+        } ?: repository.signInEvents.send(
+            SignInError("Failed to start Google sign in")
+        )
+    }
+}

@@ -1,0 +1,47 @@
+package app.goals;
+
+import components.Controls;
+import runtime.ComposeContext;
+import runtime.ComposeFlags;
+import selection.UiScope;
+
+/**
+ * One class serving two call sites. The constructor used fixes kind, and kind decides how target
+ * is cast. The trailing int parameter of both constructors is ignored.
+ */
+public final class SelectionAction implements functions.BinaryFunction {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+
+    public SelectionAction(UiScope scope, boolean cursorVisible, int i) {
+        this.kind = 0;
+        this.target = scope;
+        this.flag = cursorVisible;
+    }
+
+    public SelectionAction(boolean clickable, functions.NullaryFunction onFocus, int i) {
+        this.kind = 1;
+        this.flag = clickable;
+        this.target = onFocus;
+    }
+
+    @Override // functions.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        ComposeContext composer = (ComposeContext) obj;
+        // A target cast that does not match kind throws ClassCastException, so the two
+        // constructors must stay paired with these branches.
+        switch (i) {
+            case 0:
+                // Both branches pass flags built from 1, independent of the caller's own flags.
+                int changed = ComposeFlags.updateChangedFlags(1);
+                TextFieldCore.selectionHandles((UiScope) this.target, this.flag, composer, changed);
+                return results.UnitValue.INSTANCE;
+            default:
+                int changed2 = ComposeFlags.updateChangedFlags(1);
+                Controls.render(this.flag, (functions.NullaryFunction) this.target, composer, changed2);
+                return results.UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.goals;
+
+import layout.LayoutResult;
+import selection.UiScope;
+
+/**
+ * The kind chooses the behaviour. 0 builds a LayoutResult; any other value taps the scope.
+ */
+public final class StateAction implements functions.Function1 {
+    public final int kind;
+    public final UiScope scope;
+
+    public StateAction(UiScope scope, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return new LayoutResult(this.scope, 3);
+            // Every kind other than 0 lands here, so an unexpected kind still counts as a tap.
+            default:
+                this.scope.handleTap();
+                return results.UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.goals;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import concurrency.CoroutineLauncher;
+import concurrency.CoroutineScopeHolder;
+import gestures.PressHandler;
+import gestures.PressScope;
+import gestures.TapGestures;
+import interaction.InteractionEvents;
+import runtime.MutableStateHolder;
+import suspendstate.CoroutineSuspendState;
+
+/**
+ * Runs tap detection on the field, requesting focus through the focus tap task.
+ */
+public final class TextFieldPointerHandler implements PointerInputEventHandler {
+    public final CoroutineScopeHolder scope;
+    public final MutableStateHolder focusRequester;
+    public final InteractionEvents interactionSource;
+    public final MutableStateHolder sharedFocusRequester;
+
+    public TextFieldPointerHandler(CoroutineScopeHolder coroutineScope, MutableStateHolder focusRequester, InteractionEvents interactionSource, MutableStateHolder focusRequester2) {
+        this.scope = coroutineScope;
+        this.focusRequester = focusRequester;
+        this.interactionSource = interactionSource;
+        this.sharedFocusRequester = focusRequester2;
+    }
+
+    @Override
+    public final Object invoke(pointer.PointerScope pointerScope, suspension.ContinuationHandle continuation) {
+        FocusTapTask focusTapTask = new FocusTapTask(this.scope, this.focusRequester, this.interactionSource, null);
+        StateCallback callback = new StateCallback(this.sharedFocusRequester, 2);
+        PressHandler defaultPress = TapGestures.DEFAULT_PRESS;
+        PressScope pressScope = new PressScope(pointerScope);
+        Object result = CoroutineLauncher.coroutineScope(new gestures.TapGestureTask(pointerScope, focusTapTask, callback, pressScope, null), continuation);
+        // COROUTINE_SUSPENDED is passed back as it is, so the caller suspends. Any other result
+        // completes with Unit.
+        return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : results.UnitValue.INSTANCE;
+    }
+}

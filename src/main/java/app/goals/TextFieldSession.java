@@ -1,0 +1,62 @@
+package app.goals;
+
+import collections.CollectionsKt;
+import editing.EditProcessor;
+import input.FinishComposingCommand;
+import input.OffsetTranslator;
+import input.SlotKey;
+import selection.EditHistory;
+import selection.UiScope;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Holds everything one key handler needs for a single composition pass. A new session is built on
+ * each pass.
+ */
+public final class TextFieldSession {
+    public final AnimationState state;
+    public final UiScope value;
+    public final SlotKey visualTransformation;
+    public final boolean singleLine;
+    public final boolean readOnly;
+    public final EditHistory history;
+    public final OffsetTranslator offsetMapping;
+    public final TextScrollState scrollState;
+    public final EditHelper editHelper;
+    public final KeyMapping manager;
+    public final AnimationSpec onValueChange;
+    public final int maxLength;
+
+    public TextFieldSession(AnimationState state, UiScope value, SlotKey visualTransformation, boolean singleLine, boolean readOnly, EditHistory history, OffsetTranslator offsetMapping, TextScrollState scrollState, EditHelper editHelper, AnimationSpec onValueChange, int maxLength) {
+        this.state = state;
+        this.value = value;
+        this.visualTransformation = visualTransformation;
+        this.singleLine = singleLine;
+        this.readOnly = readOnly;
+        this.history = history;
+        this.offsetMapping = offsetMapping;
+        this.scrollState = scrollState;
+        this.editHelper = editHelper;
+        // The key mapping is not a constructor argument. Every session uses
+        // TextFieldCore.DEFAULT_KEY_MAPPING.
+        this.manager = TextFieldCore.DEFAULT_KEY_MAPPING;
+        this.onValueChange = onValueChange;
+        this.maxLength = maxLength;
+    }
+
+    /**
+     * Applies a batch of edit commands and reports the result through onValueChange.
+     */
+    public final void applyEdits(List list) {
+        EditProcessor processor = this.state.processor;
+        ArrayList commands = CollectionsKt.toMutableList((Collection) list);
+        // Finishing composition goes at index 0, so it runs before the caller's commands. Any
+        // composing region is closed before they apply. An empty list still yields one command.
+        commands.add(0, new FinishComposingCommand());
+        SlotKey newValue = processor.apply(commands);
+        this.onValueChange.invoke(newValue);
+    }
+}

@@ -1,0 +1,86 @@
+package app.goals;
+
+import input.OffsetTranslator;
+import input.SlotKey;
+import modifiers.UiModifier;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.ComposerMarkers;
+import runtime.EmptyMarker;
+import selection.EditHistory;
+import selection.UiScope;
+
+/**
+ * Builds the key-event modifier for a text field. The history, the edit helper and the handler are
+ * kept across recompositions.
+ */
+public final class TextFieldWrapper implements functions.TernaryFunction {
+    public final AnimationState state;
+    public final UiScope value;
+    public final SlotKey style;
+    public final boolean singleLine;
+    public final boolean enabled;
+    public final OffsetTranslator offsetMapping;
+    public final TextScrollState scrollState;
+    public final AnimationSpec onImeAction;
+    public final int maxLines;
+
+    public TextFieldWrapper(AnimationState state, UiScope value, SlotKey style, boolean singleLine, boolean enabled, OffsetTranslator translator, TextScrollState scrollState, AnimationSpec onSubmit, int maxLines) {
+        this.state = state;
+        this.value = value;
+        this.style = style;
+        this.singleLine = singleLine;
+        this.enabled = enabled;
+        this.offsetMapping = translator;
+        this.scrollState = scrollState;
+        this.onImeAction = onSubmit;
+        this.maxLines = maxLines;
+    }
+
+    @Override // functions.TernaryFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiModifier composed = (UiModifier) obj;
+        ComposeContext composer = (ComposeContext) obj2;
+        ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+        // This group key must stay the same between passes. It must also be matched by the
+        // endGroup call below on every path.
+        composer2.startGroup(851809892);
+        // Remembered slots are read by position. History, edit helper and handler must keep this
+        // order, or each read returns another slot's object.
+        Object history = composer2.rememberedValue();
+        EmptyMarker empty = ComposerMarkers.EMPTY;
+        if (history == empty) {
+            history = new EditHistory();
+            composer2.updateRememberedValue(history);
+        }
+        EditHistory history2 = (EditHistory) history;
+        Object editHelper = composer2.rememberedValue();
+        if (editHelper == empty) {
+            editHelper = new EditHelper();
+            composer2.updateRememberedValue(editHelper);
+        }
+        EditHelper editHelper2 = (EditHelper) editHelper;
+        AnimationState state = this.state;
+        UiScope value = this.value;
+        SlotKey style = this.style;
+        TextScrollState scrollState = this.scrollState;
+        boolean singleLine = this.singleLine;
+        boolean enabled = this.enabled;
+        OffsetTranslator offsetMapping = this.offsetMapping;
+        AnimationSpec onImeAction = this.onImeAction;
+        int maxLines = this.maxLines;
+        TextFieldSession session = new TextFieldSession(state, value, style, singleLine, enabled, history2, offsetMapping, scrollState, editHelper2, onImeAction, maxLines);
+        // A fresh session is built on every pass. The handler is rebuilt only when the composer
+        // reports it changed or no handler was stored yet.
+        boolean changed = composer2.changed(session);
+        Object it = composer2.rememberedValue();
+        if (changed || it == empty) {
+            it = new BoundMethodReference(1, session, TextFieldSession.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0);
+            composer2.updateRememberedValue(it);
+        }
+        UiModifier result = androidx.compose.ui.input.key.a_2.a(composed, (functions.Function1) (reflect.FunctionHandle) it);
+        // Closes the group opened above before returning the modifier.
+        composer2.endGroup(false);
+        return result;
+    }
+}

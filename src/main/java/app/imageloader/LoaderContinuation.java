@@ -1,0 +1,33 @@
+package app.imageloader;
+
+import android.graphics.Bitmap;
+
+import continuations.ContinuationFrame;
+
+import requests.LoadOptions;
+import requests.LoadRequest;
+
+public final class LoaderContinuation extends ContinuationFrame {
+    public Bitmap bitmap;
+    public Fetcher fetcher;
+    public ImageLoader imageLoader;
+    public final ImageLoader outerLoader;
+    public LoadRequest request;
+    public LoadOptions options;
+    public Object result;
+    public int label;
+
+    public LoaderContinuation(ImageLoader imageLoader, ContinuationFrame continuation) {
+        super(continuation);
+        this.outerLoader = imageLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before this frame is passed back to ImageLoader.execute
+        // along with the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return ImageLoader.execute(this.outerLoader, null, 0, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.token;
+
+/**
+ * One shared instance; its priority 6 is the same value every kind in this package uses.
+ */
+public final class MarkerKind extends kinds.GoalMapper {
+    public static final MarkerKind DEFAULT;
+
+    public MarkerKind(int priority) {
+        super(priority);
+    }
+
+    static {
+        DEFAULT = new MarkerKind(6);
+    }
+}

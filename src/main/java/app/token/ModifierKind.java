@@ -1,0 +1,16 @@
+package app.token;
+
+/**
+ * Only NONE exists, built with priority 6 like the other kinds here.
+ */
+public final class ModifierKind extends kinds.GoalMapper {
+    public static final ModifierKind NONE;
+
+    public ModifierKind(int priority) {
+        super(priority);
+    }
+
+    static {
+        NONE = new ModifierKind(6);
+    }
+}
