@@ -8,6 +8,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
+import app.route.AppContainer
 import com.fenriria.timetarget.data.SyncGoalsWorker
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesAreCompletedBy
@@ -22,8 +23,13 @@ class TimeTargetApp : Application(), Configuration.Provider {
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
 
+    /** The app's own container; it stands where Hilt's generated component would. */
+    lateinit var container: AppContainer
+
     override fun onCreate() {
         super.onCreate()
+        container = AppContainer(this)
+        workerFactory = container.workerFactory
 
         // Purchases is configured at app start so sharedInstance is ready before sign-in calls
         // logIn.
