@@ -2,7 +2,7 @@ package app.ads
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import colors.GoalColor
+import app.color.GoalColor
 import components.GoalColorPicker
 
 /**

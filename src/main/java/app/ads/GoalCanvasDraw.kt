@@ -1,7 +1,7 @@
 package app.ads
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import colors.GoalColor
+import app.color.GoalColor
 
 class GoalCanvasDraw(
     private val color: GoalColor,
