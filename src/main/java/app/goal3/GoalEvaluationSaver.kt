@@ -1,6 +1,6 @@
 package app.goal3
 
-import app.data.GoalMapper
+import app.goal.mapping.GoalMapper
 import app.util.DateUtils
 import java.util.Date
 

@@ -3,7 +3,7 @@ package app.goals2
 import android.os.CancellationSignal
 import app.goal.GoalEntity
 import app.goal.data.GoalDao
-import app.goal.data.RemoteGoalSource
+import app.datasource.RemoteGoalSource
 import app.goal.db.GoalInsertTask
 import app.goal.db.GoalQueryTask
 import app.goal.mapping.GoalMapper

@@ -27,7 +27,7 @@ class AppModuleProvider(val container: AppContainer, val index: Int) : Provider<
       1 -> LocalGoalSource(container.database.get().goalDatabaseHolder())
       // Room ties the database file to this name, so a different name opens a separate, empty
       // database.
-      2 -> Room.databaseBuilder(container.appModule.context, AppDatabase::class.java, "timetarget_db11").a().build()
+      2 -> Room.databaseBuilder(container.appModule.context, AppDatabase::class.java, "timetarget_db11").fallbackToDestructiveMigration().build()
       3 -> RemoteGoalSource(container.networkRequestable.get())
       4 -> NetworkRequestable(container.client.get(), container.gson.get())
       5 -> HttpClient(Android) {

@@ -1,0 +1,9 @@
+// Stands for Ktor's ContentNegotiation client plugin (io.ktor.client.plugins.contentnegotiation),
+// as AppModuleProvider installs it.
+package t7
+
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+
+object g_2 {
+    val c = ContentNegotiation
+}
