@@ -1,0 +1,23 @@
+package com.fenriria.timetarget.data
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.goals2.GoalRepository
+import app.premium.SessionManager
+
+/**
+ * The periodic sync: uploads the signed-in user's goals that are not yet SYNCED and stores the
+ * server's goals. syncPendingGoals reports no failure, so the work always succeeds.
+ */
+class SyncGoalsWorker(
+    context: Context,
+    params: WorkerParameters,
+    private val goalRepository: GoalRepository,
+    private val sessionManager: SessionManager
+) : CoroutineWorker(context, params) {
+    override suspend fun doWork(): Result {
+        goalRepository.syncPendingGoals(sessionManager.getCurrentUser()?.userId)
+        return Result.success()
+    }
+}
