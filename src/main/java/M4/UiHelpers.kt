@@ -989,7 +989,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun premiumStateCard(premiumState: W6.g_2, caption: a7.Y_2?, composer: a0.m_2, flags: Int) {
+        fun premiumStateCard(premiumState: app.goal3.GoalResult, caption: a7.Y_2?, composer: a0.m_2, flags: Int) {
             val internalComposer = composer as r_2
             internalComposer.b0(1675589600)
 
@@ -1106,7 +1106,7 @@ abstract class UiHelpers {
                 }
                 a0.b_2.y(internalComposer, setModifier, inlineNodeMap)
 
-                if (premiumState is W6.e_2) {
+                if (premiumState is app.auth.SignInLoading) {
                     internalComposer.Z(699626895)
                     val topEndAlignment = m0.c_2.w
                     val rowPolicy = A.p0_2.a(A.m_2.a, topEndAlignment, internalComposer, 48)
@@ -1137,7 +1137,7 @@ abstract class UiHelpers {
                     )
                     internalComposer.q(true)
                     internalComposer.q(false)
-                } else if (premiumState is W6.c_2) {
+                } else if (premiumState is app.auth.PurchaseSuccess) {
                     internalComposer.Z(700222715)
                     Y2_2.b(
                         d3.s_2.P(internalComposer, 2131689704), null, white, j8.J_2.F(18), bold, 0L, null, 0L, 0, false,
@@ -1149,7 +1149,7 @@ abstract class UiHelpers {
                         0, 0, null, null, internalComposer, 3456, 0, 131058
                     )
                     internalComposer.q(false)
-                } else if (premiumState is W6.f_2) {
+                } else if (premiumState is app.goal3.GoalResult.Idle) {
                     internalComposer.Z(700859331)
                     Y2_2.b(
                         d3.s_2.P(internalComposer, 2131689704), null, white, j8.J_2.F(18), bold, 0L, null, 0L, 0, false,
@@ -1173,7 +1173,7 @@ abstract class UiHelpers {
                 } else {
                     // Any premiumState other than the four handled subtypes ends the group opened
                     // with Z before throwing A5.o_2, so the Z and q calls stay paired.
-                    if (premiumState !is W6.d_2) {
+                    if (premiumState !is app.goal3.ErrorState) {
                         internalComposer.Z(1685137354)
                         internalComposer.q(false)
                         throw A5.o_2(0)
@@ -1181,7 +1181,7 @@ abstract class UiHelpers {
                     internalComposer.Z(702057295)
                     // The text is formatted with premiumState.a as its only argument.
                     Y2_2.b(
-                        d3.s_2.O(2131689570, arrayOf<Any?>(premiumState.a), internalComposer), null, white,
+                        d3.s_2.O(2131689570, arrayOf<Any?>(premiumState.message), internalComposer), null, white,
                         j8.J_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, internalComposer, 3456, 0, 131058
                     )
                     A.f_2.b(internalComposer, androidx.compose.foundation.layout.d_2.e(columnMod, 8f))
@@ -1475,7 +1475,7 @@ abstract class UiHelpers {
                     (profileStates.getValue() as c7.D_2).e.toString(),
                     internalComposer, 0
                 )
-                premiumStateCard(premiumStates.getValue() as W6.g_2, a7.Y_2(appContext, activeViewModel, 0), internalComposer, 0)
+                premiumStateCard(premiumStates.getValue() as app.goal3.GoalResult, a7.Y_2(appContext, activeViewModel, 0), internalComposer, 0)
                 settingsList(activeViewModel, internalComposer, 8)
                 internalComposer.q(true)
             }

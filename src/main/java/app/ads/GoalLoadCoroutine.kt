@@ -1,6 +1,6 @@
 package app.ads
 
-import app.viewmodel.LoginViewModel
+import app.goal3.SignInViewModel as LoginViewModel
 
 class GoalLoadCoroutine(
     val state: LoginViewModel,

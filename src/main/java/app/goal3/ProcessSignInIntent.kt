@@ -8,7 +8,7 @@ class ProcessSignInIntent(
     private val intent: Intent
 ) {
     suspend fun run() {
-        val result = repository.googleAuthUiClient.signInWithIntent(intent)
+        val result = repository.googleAuthUiClient.handleSignInResult(intent)
         // Purchases is logged in with the userId before success is sent; with no user data, an
         // error is sent instead.
         result.data?.let { userData ->

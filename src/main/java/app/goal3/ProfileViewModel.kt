@@ -41,8 +41,8 @@ class ProfileViewModel(
     private val _signOutDone = MutableStateFlow(false)
     val signOutDoneFlow = _signOutDone.asStateFlow()
 
-    private val _signInResult = MutableStateFlow<GoalResult>(GoalResult.Idle)
-    val signInResultFlow = _signInResult.asStateFlow()
+    val signInResult = MutableStateFlow<GoalResult>(GoalResult.Idle)
+    val signInResultFlow = signInResult.asStateFlow()
 
     init {
         viewModelScope.launch {
@@ -107,7 +107,7 @@ class ProfileViewModel(
      */
     fun signIn(activity: Activity) {
         viewModelScope.launch {
-            _signInResult.value = authClient.signIn(activity)
+            signInResult.value = authClient.signIn(activity)
         }
     }
 }

@@ -11,7 +11,7 @@ class ResultCollector(
      * launchIn returns at once; collection runs in the receiver scope until it is cancelled.
      */
     suspend fun CoroutineScope.collectResults() {
-        viewModel.repository.results()
+        viewModel.events
             .onEach { ResultHandler(viewModel).handle(it) }
             .launchIn(this)
     }

@@ -5,7 +5,7 @@ class StartGoogleSignIn(
 ) {
     suspend fun run() {
         // A null result from signIn() is reported as a sign-in error.
-        repository.googleAuthUiClient.signIn()?.let {
+        repository.googleAuthUiClient.getSignInIntentSender()?.let {
             repository.signInEvents.send(SignInStarted(it))
         } ?: repository.signInEvents.send(
             SignInError("Failed to start Google sign in")

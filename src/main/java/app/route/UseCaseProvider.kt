@@ -10,7 +10,7 @@ import app.goal3.SignInViewModel
 import app.goal3.SplashViewModel
 import app.goal3.UserViewModel
 import app.profile.ProfileDataSource
-import app.settings.UserSettingsRemoteSource
+import app.goal3.SignInSource
 import app.usecase.UseCase
 import app.user.UserRepository
 import javax.inject.Provider
@@ -37,34 +37,32 @@ class UseCaseProvider(
             repository = container.goalRepository.get()
         )
         3 -> UserViewModel(
-            userRepo = UserRepository(
-                scope.container.goalRepository.get(),
-                scope.container.sessionManager.get()
-            )
+            container = scope.container,
+            userManager = scope.container.sessionManager.get()
         )
         4 -> SignInViewModel(
-            authManager = container.authManager.get(),
-            sessionManager = container.sessionManager.get()
+            googleAuthUiClient = container.authManager.get(),
+            userManager = container.sessionManager.get()
         )
         5 -> MonetizationViewModel(
             adManager = container.adManager.get(),
-            purchaseManager = container.purchaseManager.get()
+            revenueCatManager = container.purchaseManager.get()
         )
         // sessionManager and purchaseManager are each fetched twice. Whether the two results are
         // the same object depends on those providers.
         6 -> ProfileViewModel(
-            sessionManager = container.sessionManager.get(),
+            userManager = container.sessionManager.get(),
             dataSource = ProfileDataSource(
                 repository = scope.container.goalRepository.get(),
                 userManager = scope.container.sessionManager.get()
             ),
-            settingsSource = UserSettingsRemoteSource(
+            signInSource = SignInSource(
                 revenueCatManager = scope.container.purchaseManager.get()
             ),
-            useCase = UseCase(scope.container.purchaseManager.get())
+            authClient = container
         )
         7 -> SplashViewModel(
-            sessionManager = container.sessionManager.get()
+            userManager = container.sessionManager.get()
         )
         else -> throw AssertionError(index)
     }

@@ -153,7 +153,7 @@ class DispatchingLambda(
             3 -> {
                 val context = first as Context
                 val formatter = fourth as SimpleDateFormat
-                val viewModel = third as MonetizationViewModel
+                val viewModel = third as UserViewModel
                 val listener = DateSetListener(viewModel, formatter)
                 val calendar = second as Calendar
 
@@ -187,7 +187,7 @@ class DispatchingLambda(
                     }
 
                     false ->
-                        if((first as UserViewModel).adManager.isAdLoaded != null) {
+                        if((first as MonetizationViewModel).adManager.interstitialAd != null) {
                             GoalsNavigation.bottomNavItems
                             showAdConsentDialog.value = true
                         } else {
