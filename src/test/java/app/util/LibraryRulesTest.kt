@@ -1,6 +1,11 @@
 package app.util
 
+import app.solver.FetchGoalContinuation
+import app.solver.LinearSystem
+import app.solver.SolverVariable
 import app.sort.DirectionalComparator
+import app.token.CharClass
+import app.token.WordKind
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -30,5 +35,33 @@ class LibraryRulesTest {
         assertEquals(listOf(1, 2, 3), values.sortedWith(DirectionalComparator.ASCENDING))
         assertEquals(listOf(3, 2, 1), values.sortedWith(DirectionalComparator(7)))
         assertSame(DirectionalComparator.ASCENDING, DirectionalComparator(5).reversed())
+    }
+
+    @Test
+    fun tokenKindsAreDistinctInstancesOfOnePriority() {
+        val classes = listOf(
+            CharClass.ALPHABETIC, CharClass.CONTROL, CharClass.EMOJI, CharClass.HANGUL, CharClass.IDEOGRAPHIC,
+            CharClass.NUMERIC, CharClass.PUNCTUATION, CharClass.SPACE, CharClass.SYMBOL,
+        )
+        val words = listOf(WordKind.DIGIT, WordKind.LETTER, WordKind.MARK, WordKind.OTHER)
+        assertEquals(9, classes.toSet().size)
+        assertEquals(4, words.toSet().size)
+        assertEquals(setOf(6), (classes + words).map { it.priority }.toSet())
+        assertEquals("CharClass", CharClass.EMOJI.toString())
+    }
+
+    @Test
+    fun solverVariableListsEachEquationOnceAndNotifiesThemWhenFixed() {
+        val system = LinearSystem()
+        val variable = SolverVariable(1)
+        val rows = List(17) { FetchGoalContinuation(system) }
+        rows.forEach { variable.addClientEquation(it); variable.addClientEquation(it) }
+        assertEquals(17, variable.clientEquationCount)
+        assertEquals(32, variable.clientEquations.size)
+        variable.removeClientEquation(rows[0])
+        assertSame(rows[1], variable.clientEquations[0])
+        variable.setFinalValue(system, 4f)
+        assertEquals(0, variable.clientEquationCount)
+        assertEquals(4f, variable.computedValue, 0f)
     }
 }

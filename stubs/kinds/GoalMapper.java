@@ -1,0 +1,21 @@
+package kinds;
+
+// Stands for kotlinx.serialization's SerialKind: the base of the descriptor kinds in app/token.
+// Like SerialKind, a kind prints and hashes as its class's simple name.
+public abstract class GoalMapper {
+    public final int priority;
+
+    public GoalMapper(int priority) {
+        this.priority = priority;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName();
+    }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+}
