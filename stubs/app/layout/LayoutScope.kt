@@ -1,0 +1,26 @@
+// Stands for ConstraintLayout Compose's ConstrainScope and DimensionDescription: a scope whose
+// container object receives each dimension, and a dimension value with optional min and max
+// bounds, each turned into a ConstraintLayout parser element.
+package app.layout
+
+import androidx.constraintlayout.core.parser.CLNumber
+import androidx.constraintlayout.core.parser.CLString
+import app.parser.Element
+import app.parser.ElementContainer
+
+class LayoutScope(val container: ElementContainer)
+
+class DimensionDescription(val value: DimensionSymbol, val min: DimensionSymbol, val max: DimensionSymbol)
+
+class DimensionSymbol(val size: Float?, val symbol: String?) {
+    fun toElement(): Element =
+        if (size != null) {
+            CLNumber(size)
+        } else {
+            val text = symbol.orEmpty()
+            CLString(text.toCharArray()).apply {
+                start = 0
+                end = (text.length - 1).toLong()
+            }
+        }
+}
