@@ -1,12 +1,15 @@
 package app.goal3
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class GoalLoader(
     private val viewModel: GoalViewModel,
     private val goalId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val state = viewModel.state
         try {

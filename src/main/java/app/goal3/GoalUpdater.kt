@@ -8,7 +8,7 @@ class GoalUpdater(
 ) {
     suspend fun run() {
         // isGoalCreated is set only after syncGoal returns; a thrown sync leaves it unset.
-        viewModel.container.goalRepository.syncGoal(goal)
+        viewModel.container.goalRepository.get().syncGoal(goal)
         viewModel.mutableState.value = viewModel.mutableState.value.copy(isGoalCreated = true)
     }
 }

@@ -15,7 +15,7 @@ import app.room.RoomSqlQuery
 import com.fenriria.timetarget.data.db.AppDatabase_Impl
 
 class GoalRepository(
-    private val dao: GoalDao,
+    val dao: GoalDao,
     private val remote: RemoteGoalSource
 ) {
 
