@@ -6,7 +6,6 @@ import androidx.hilt.work.WorkerAssistedFactory
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
 import androidx.work.ListenableWorker
 import com.fenriria.timetarget.data.SyncGoalsWorker
-import dagger.internal.DoubleCheck
 import javax.inject.Provider
 
 /**
@@ -40,8 +39,10 @@ class AppContainer(context: Context) {
     )
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> shared(index: Int): Provider<T> =
-        DoubleCheck.provider(AppModuleProvider(this, index) as Provider<T>)
+    private fun <T> shared(index: Int): Provider<T> {
+        val value by lazy { AppModuleProvider(this, index).get() as T }
+        return Provider { value }
+    }
 }
 
 /** The application context, as the providers read it. */
