@@ -3,11 +3,14 @@ package app.premium
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import com.google.android.gms.ads.LoadAdError
+import app.rewards.RewardEarnedListener
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesConfiguration
 import com.revenuecat.purchases.PurchasesException
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -51,5 +54,22 @@ class MonetizationTest {
         mainLooper.idle()
         assertNotNull(ads.interstitialAd)
         assertFalse(ads.isLoading)
+    }
+
+    @Test
+    fun watchingTheAdEarnsTheRewardThenLoadsTheNextAd() {
+        val ads = AdManager(activity)
+        mainLooper.idle()
+        val shown = ads.interstitialAd!!
+        val events = mutableListOf<String>()
+        shown.fullScreenContentCallback = RewardedAdCallback(ads, { events += "dismissed" }, { events += "unavailable" })
+        shown.show(activity, RewardEarnedListener({ events += "reward" }, 11))
+        mainLooper.idle()
+        assertEquals(listOf("reward", "dismissed"), events)
+        assertNotSame(shown, ads.interstitialAd)
+
+        shown.show(activity, RewardEarnedListener({ events += "reward" }, 11))
+        mainLooper.idle()
+        assertEquals("unavailable", events.last())
     }
 }
