@@ -1,0 +1,16 @@
+// Stands for the stdlib's collection helpers (kotlin.collections.CollectionsKt / MapsKt) that
+// the compiled classes call statically.
+package collections
+
+object CollectionMath {
+    @JvmStatic
+    fun minOrNull(values: Iterable<Float>): Float? = values.minOrNull()
+
+    @JvmStatic
+    fun maxOrNull(values: Iterable<Float>): Float? = values.maxOrNull()
+}
+
+object MapLookups {
+    @JvmStatic
+    fun requireValue(key: Any?, map: Map<Any?, Any?>): Any? = map.getValue(key)
+}

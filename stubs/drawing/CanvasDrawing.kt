@@ -1,0 +1,18 @@
+// Stands for Compose's DrawScope and its drawPath, called with a $default mask (bit 2: default
+// alpha, bit 3: default style).
+package drawing
+
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import graphics.PaintBrush
+import graphics.ShapePath
+
+interface CanvasScope : DrawScope
+
+object CanvasDrawing {
+    @JvmStatic
+    fun drawPath(scope: CanvasScope, path: ShapePath, brush: PaintBrush, alpha: Float, style: DrawStyle?, mask: Int) {
+        scope.drawPath(path.real, brush.real, if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0) Fill else style!!)
+    }
+}

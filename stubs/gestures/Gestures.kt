@@ -1,0 +1,30 @@
+// Stands for Compose foundation's scroll and drag nodes as the compiled gesture lambdas read them:
+// the Orientation enum, the packed drag delta, the scrollable and draggable nodes' settings, the
+// drag scope that applies a delta, the bring-into-view request and the pending scroll delta.
+package gestures
+
+enum class ScrollOrientation { Vertical, Horizontal }
+
+class PackedDelta(@JvmField val packed: Long)
+
+class ScrollSettings
+
+object ScrollConstants {
+    @JvmField
+    val DEFAULT = ScrollSettings()
+}
+
+class ScrollableNode(@JvmField val orientation: ScrollOrientation, @JvmField val reverseDirection: Boolean)
+
+class DraggableNode(@JvmField val orientation: ScrollOrientation)
+
+fun interface ScrollItem {
+    fun applyDelta(source: Int, delta: Long)
+}
+
+class ViewRequest
+
+class PendingScroll {
+    @JvmField
+    var pendingDelta = 0f
+}
