@@ -1,13 +1,12 @@
 // Stands for Compose animation's Transition and InfiniteTransition bookkeeping as the compiled
 // effect and frame lambdas use it: the transition's child transitions and animations are snapshot
-// lists; the infinite transition keeps its running animations in a MutableVector, each a real
+// lists; the infinite transition keeps its running animations in an ItemVector, each a real
 // TargetBasedAnimation played against the frame clock.
 package animation
 
 import androidx.compose.animation.core.TargetBasedAnimation
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import snapshots.StateList
@@ -35,7 +34,7 @@ class NoOpDisposable : DisposableEffectResult {
 
 class AnimationTracker {
     @JvmField
-    val animations = mutableVectorOf<AnimatedItem>()
+    val animations = ItemVector()
 
     @JvmField
     val items = Items()
@@ -47,13 +46,29 @@ class AnimationTracker {
     val runningState: MutableState<Boolean> = mutableStateOf(false)
 
     @JvmField
+    val pendingState: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
     var startTimeNanos = Long.MIN_VALUE
 
     inner class Items {
         fun append(item: AnimatedItem) {
-            animations += item
+            animations.add(item)
         }
     }
+}
+
+// The running animations, read by index over content (a copy) as Compose's MutableVector is.
+class ItemVector {
+    private val items = ArrayList<AnimatedItem>()
+
+    val content: Array<Any?> get() = items.toTypedArray()
+
+    val size: Int get() = items.size
+
+    fun add(item: AnimatedItem) = items.add(item)
+
+    fun remove(item: AnimatedItem) = items.remove(item)
 }
 
 class AnimatedItem(@JvmField val tracker: AnimationTracker, @JvmField val animation: ItemAnimation) {

@@ -28,3 +28,14 @@ class PendingScroll {
     @JvmField
     var pendingDelta = 0f
 }
+
+// Compose foundation's ScrollScope (scrollBy hands on to the real scope).
+interface FlingDecay : androidx.compose.foundation.gestures.ScrollScope
+
+interface ScrollBehavior
+
+// A delta under half a pixel is negligible, as in Compose's snapping fling.
+object ThresholdUtils {
+    @JvmStatic
+    fun isNegligible(delta: Float): Boolean = kotlin.math.abs(delta) < 0.5f
+}
