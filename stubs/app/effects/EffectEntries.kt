@@ -12,3 +12,10 @@ class EffectEntry {
 fun interface EffectCallback {
     fun onEvent(event: Lifecycle.Event)
 }
+
+// The callback and scope an effect keeps from its latest composition.
+class EffectState {
+    var callback: app.functions.BinaryFunction? = null
+
+    var scope: kotlinx.coroutines.CoroutineScope? = null
+}

@@ -24,3 +24,7 @@ class DimensionSymbol(val size: Float?, val symbol: String?) {
             }
         }
 }
+
+// Stands for the bring-into-view scope a pager measure builds from its layout information and
+// current page.
+class BringIntoViewScope(val info: app.info.LayoutInfo, val current: Any?)

@@ -275,7 +275,7 @@ class SwitchLambda(
                     val workSpec = workDatabase.workSpecDao().getWorkSpec(next)
                     if (workSpec == null) {
                         throw IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.")
-                    } else if (workSpec.state == 2) {
+                    } else if (workSpec.state == androidx.work.WorkInfo.State.RUNNING) {
                         val progress = WorkProgress(
                             next,
                             data

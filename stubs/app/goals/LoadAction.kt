@@ -1,0 +1,11 @@
+// Stands for the load coroutine the merged SwitchLambda launches (kind 3): the scope's load step
+// for the given state.
+package app.goals
+
+import app.runtime.MutableStateHolder
+import app.ui.UiScope
+import kotlinx.coroutines.CoroutineScope
+
+class LoadAction(private val state: MutableStateHolder, private val uiScope: UiScope, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = uiScope.load(state)
+}

@@ -1,0 +1,4 @@
+// Stands for a pager's layout information.
+package app.info
+
+class LayoutInfo

@@ -1,0 +1,22 @@
+// Stands for Compose's MutableState under the non-generic names app/lambdas casts to, and the
+// LazyListState a list scroll reads (first visible index, scrolling by items through
+// requestScrollToItem); a LazyItemRef is an item's index.
+package app.runtime
+
+import androidx.compose.foundation.lazy.LazyListState
+
+interface MutableState : androidx.compose.runtime.MutableState<Any?>
+
+interface MutableStateHolder : androidx.compose.runtime.MutableState<Any?>
+
+interface PagerStateHolder : androidx.compose.runtime.MutableState<Any?>
+
+class LazyItemRef(val index: Int)
+
+class LazyListStateHolder(val real: LazyListState) {
+    val firstIndex: Int get() = real.firstVisibleItemIndex
+
+    fun offsetOf(ref: LazyItemRef): Int = ref.index
+
+    fun scrollBy(delta: Int) = real.requestScrollToItem(firstIndex + delta)
+}
