@@ -92,3 +92,8 @@ class ItemAnimation(@JvmField val real: TargetBasedAnimation<Any?, *>) {
 
     fun isFinishedAt(playTimeNanos: Long): Boolean = real.isFinishedFromNanos(playTimeNanos)
 }
+
+// The visibility and animated value a selection handle's graphics layer reads.
+class VisibilityState(@JvmField val visible: runtime.SnapshotValue)
+
+class MutateScope(@JvmField val animatedValue: androidx.compose.runtime.State<Any?>)

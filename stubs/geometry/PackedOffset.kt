@@ -19,3 +19,6 @@ class PackedOffset(@JvmField val value: Long) {
             pack(if (mask and 1 != 0) x(packed) else value, if (mask and 2 != 0) y(packed) else value)
     }
 }
+
+// Stands for a tap's position (a packed Offset).
+class TapPosition(@JvmField val offset: Long)

@@ -9,3 +9,8 @@ class ShapePath(@JvmField val real: Path)
 class PaintBrush(@JvmField val real: Brush)
 
 class PathOutline(@JvmField val path: ShapePath)
+
+// A transform origin (packed TransformOrigin) and a cursor brush.
+class OriginValue(@JvmField val packed: Long)
+
+class CursorPaint(@JvmField val real: Brush)

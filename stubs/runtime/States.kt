@@ -7,3 +7,7 @@ import androidx.compose.runtime.State
 interface MutableStateHolder<T> : MutableState<T>
 
 interface StateValue<T> : State<T>
+
+interface ObservedState : State<Any?>
+
+interface SnapshotValue : State<Any?>

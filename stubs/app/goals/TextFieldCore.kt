@@ -1,0 +1,103 @@
+// Stands for Compose foundation's CoreTextField and its helpers (internal there): the text field
+// itself hands on to the real BasicTextField; an input session hands on to the real
+// TextInputService, its edit commands going through the state's processor to its value callback.
+// The selection handles and the field's controls have no public counterpart and compose an empty
+// group. ceilToInt is Compose's ceilToIntPx; runSuspending answers a resumed frame's result.
+package app.goals
+
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.input.EditCommand
+import input.OffsetTranslator
+import input.SlotContent
+import input.SlotKey
+import input.SubcomposeState
+import interaction.InteractionEvents
+import lambdas.ComposableContent
+import modifiers.UiModifier
+import options.KeyboardSettings
+import runtime.ComposeContext
+import selection.UiScope
+import textlayout.TextAppearance
+import kotlin.math.ceil
+import kotlin.math.roundToInt
+
+object TextFieldCore {
+    @JvmField
+    val DEFAULT_KEY_MAPPING = KeyMapping()
+
+    @JvmStatic
+    fun ceilToInt(value: Float): Int = ceil(value).roundToInt()
+
+    @JvmStatic
+    fun runSuspending(owner: Any?, frame: TextFieldCoroutine): Any? = frame.result
+
+    @JvmStatic
+    fun startInputSession(service: SubcomposeState, state: AnimationState, value: SlotKey, imeOptions: SlotContent, offsetMapping: OffsetTranslator) {
+        state.inputSession = service.real.startInput(
+            value.real,
+            imeOptions.real,
+            { commands: List<EditCommand> -> state.onValueChange(state.processor.apply(commands)) },
+            { },
+        )
+    }
+
+    @JvmStatic
+    fun endInputSession(state: AnimationState) {
+        state.inputSession?.dispose()
+        state.inputSession = null
+    }
+
+    @JvmStatic
+    fun selectionHandles(manager: UiScope, show: Boolean, composer: ComposeContext, changed: Int) {
+        composer.real.startReplaceGroup(-1)
+        composer.real.endReplaceGroup()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun coreTextField(
+        value: SlotKey,
+        onValueChange: (Any?) -> Any?,
+        modifier: UiModifier,
+        textStyle: TextAppearance,
+        visualTransformation: KeyboardSettings,
+        onTextLayout: (Any?) -> Any?,
+        interactionSource: InteractionEvents,
+        cursorBrush: graphics.CursorPaint,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        imeOptions: SlotContent,
+        keyboardActions: TextLayoutHandler,
+        enabled: Boolean,
+        decorationBox: ComposableContent,
+        composer: ComposeContext,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val ime = imeOptions.real
+        val field: @Composable () -> Unit = {
+            BasicTextField(
+                value = value.real,
+                onValueChange = { onValueChange(SlotKey(it)) },
+                modifier = modifier.real,
+                enabled = enabled,
+                textStyle = textStyle.real,
+                keyboardOptions = KeyboardOptions(capitalization = ime.capitalization, keyboardType = ime.keyboardType, imeAction = ime.imeAction),
+                keyboardActions = keyboardActions.real,
+                singleLine = !softWrap,
+                maxLines = maxLines,
+                minLines = minLines,
+                visualTransformation = visualTransformation.real,
+                onTextLayout = { onTextLayout(it) },
+                interactionSource = interactionSource.real,
+                cursorBrush = cursorBrush.real,
+                decorationBox = decorationBox.real,
+            )
+        }
+        (field as (Composer, Int) -> Unit)(composer.real, 0)
+    }
+}

@@ -1,0 +1,94 @@
+// Stands for Compose foundation's legacy text field pieces (internal there): HandleState, the
+// laid-out text (TextLayoutResultProxy over the real TextLayoutResult), the scroller position,
+// KeyboardActions, the undo/selection helpers, the key mapping, the value callback, the focus
+// task that brings the selection end into view, and the press/tap callbacks.
+@file:OptIn(ExperimentalFoundationApi::class)
+
+package app.goals
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.TextLayoutResult
+import clipboard.ClipboardHandle
+import concurrency.CoroutineScopeHolder
+import input.OffsetTranslator
+import input.SlotKey
+import interaction.InteractionEvents
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import runtime.MutableStateHolder
+
+enum class HandleState { None, Selection, Cursor }
+
+class LayoutSnapshot(@JvmField val real: TextLayoutResult) {
+    fun offsetForPosition(position: Long, coerceInVisibleBounds: Boolean): Int =
+        real.getOffsetForPosition(Offset(Float.fromBits((position shr 32).toInt()), Float.fromBits(position.toInt())))
+}
+
+class ScrollBounds {
+    @JvmField
+    val offset = mutableFloatStateOf(0f)
+
+    @JvmField
+    val maxOffset = mutableFloatStateOf(0f)
+}
+
+class TextScrollState(@JvmField val bounds: ScrollBounds)
+
+class TextLayoutHandler(@JvmField val real: KeyboardActions)
+
+class EditHelper
+
+class KeyMapping
+
+fun interface AnimationSpec {
+    fun invoke(value: Any?): Any?
+}
+
+// Brings the rectangle of the selection's end into view.
+class FocusScrollTask(
+    private val requester: ClipboardHandle,
+    private val value: SlotKey,
+    @Suppress("UNUSED_PARAMETER") state: AnimationState,
+    private val layout: LayoutSnapshot,
+    private val offsetMapping: OffsetTranslator,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val end = offsetMapping.originalToTransformed(value.real.selection.max)
+        requester.real.bringIntoView(layout.real.getCursorRect(end.coerceAtMost(layout.real.layoutInput.text.length)))
+    }
+}
+
+// On press: emits a Press, waits for release, then emits Release or Cancel, as the text field's
+// tap modifier does.
+class FocusTapTask(
+    private val scope: CoroutineScopeHolder,
+    private val pressed: MutableStateHolder<PressInteraction.Press?>,
+    private val interactions: InteractionEvents,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (PressGestureScope, Offset) -> Unit {
+    override suspend fun invoke(press: PressGestureScope, position: Offset) {
+        scope.launch {
+            val interaction = PressInteraction.Press(position)
+            interactions.real.emit(interaction)
+            pressed.value = interaction
+        }
+        val released = press.tryAwaitRelease()
+        scope.launch {
+            pressed.value?.let { interactions.real.emit(if (released) PressInteraction.Release(it) else PressInteraction.Cancel(it)) }
+            pressed.value = null
+        }
+    }
+}
+
+// Calls the latest callback the state holds.
+class StateCallback(private val state: MutableStateHolder<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : (Offset) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(position: Offset) = (state.value as (Offset) -> Unit)(position)
+}

@@ -1,0 +1,40 @@
+// Stands for Compose text's Paragraph building and TextRange packing (start high, end low 32
+// bits): createParagraph hands on to the real Paragraph (mask bit 6: default ellipsis).
+package textlayout
+
+import androidx.compose.ui.text.Paragraph
+import androidx.compose.ui.text.TextStyle
+import fonts.FontResolver
+import units.ConstraintsBox
+import units.DisplayDensity
+
+class TextAppearance(@JvmField val real: TextStyle)
+
+class MeasuredParagraph(private val real: Paragraph) {
+    @JvmField
+    val intrinsics = Intrinsics(real)
+
+    fun height(): Float = real.height
+
+    class Intrinsics(private val real: Paragraph) {
+        fun maxIntrinsicWidth(): Float = real.maxIntrinsicWidth
+    }
+}
+
+object TextLayouts {
+    @JvmStatic
+    fun packRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun createParagraph(
+        text: String,
+        style: TextAppearance,
+        constraints: ConstraintsBox,
+        density: DisplayDensity,
+        fontResolver: FontResolver,
+        maxLines: Int,
+        mask: Int,
+    ): MeasuredParagraph = MeasuredParagraph(
+        Paragraph(text, style.real, constraints.real, density.real, fontResolver.real, maxLines = maxLines, ellipsis = mask and 64 == 0)
+    )
+}
