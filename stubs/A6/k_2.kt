@@ -1,4 +1,4 @@
-// Stands for DataStore's ReplaceFileCorruptionHandler for preferences (shrunk name A6.k_2).
+// Stands for the shrunk DataStore ReplaceFileCorruptionHandler (for Preferences): the real one.
 package A6
 
 typealias k_2 = androidx.datastore.core.handlers.ReplaceFileCorruptionHandler<androidx.datastore.preferences.core.Preferences>

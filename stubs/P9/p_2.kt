@@ -1,7 +1,8 @@
-// Stands for okio's FileSystem companion (shrunk name P9.p_2): a_3 is FileSystem.SYSTEM.
+// Stands for the shrunk okio FileSystem companion: a_3 is FileSystem.SYSTEM.
 package P9
 
+import okio.FileSystem
+
 object p_2 {
-    @JvmField
-    val a_3: okio.FileSystem = okio.FileSystem.SYSTEM
+    @JvmField val a_3: FileSystem = FileSystem.SYSTEM
 }

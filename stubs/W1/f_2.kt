@@ -1,8 +1,8 @@
-// Stands for DataStore's OkioStorage of preferences (shrunk name W1.f_2): preferences kept in the
-// file produceFile gives, on the given okio file system.
+// Stands for the shrunk DataStore OkioStorage of Preferences, as the inlined
+// PreferenceDataStoreFactory.create builds it: the file system and the file to store in, with the
+// library's PreferencesSerializer and its default single-process coordinator.
 package W1
 
-import androidx.datastore.core.Storage
 import androidx.datastore.core.okio.OkioStorage
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferencesSerializer
@@ -10,5 +10,7 @@ import okio.FileSystem
 import okio.Path.Companion.toOkioPath
 import java.io.File
 
-class f_2(fileSystem: FileSystem, produceFile: () -> File) :
-    Storage<Preferences> by OkioStorage(fileSystem, PreferencesSerializer, producePath = { produceFile().toOkioPath() })
+class f_2(fileSystem: FileSystem, produceFile: () -> File) {
+    @JvmField
+    val real = OkioStorage<Preferences>(fileSystem, PreferencesSerializer, producePath = { produceFile().toOkioPath() })
+}

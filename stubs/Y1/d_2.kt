@@ -1,8 +1,10 @@
-// Stands for DataStore's PreferenceDataStore (shrunk name Y1.d_2): a preferences store handing
-// every read and update on to the store it wraps.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+// Stands for the shrunk PreferenceDataStore: the real one around the given DataStore.
 package Y1
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStore
 import androidx.datastore.preferences.core.Preferences
 
-class d_2(delegate: DataStore<Preferences>) : DataStore<Preferences> by delegate
+class d_2(delegate: DataStore<Preferences>) : DataStore<Preferences> by PreferenceDataStore(delegate)

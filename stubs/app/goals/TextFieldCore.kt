@@ -31,8 +31,9 @@ object TextFieldCore {
     @JvmStatic
     fun ceilToInt(value: Float): Int = ceil(value).roundToInt()
 
+    // The frame is the compiled TextFieldCoroutine; its result field holds what it was resumed with.
     @JvmStatic
-    fun runSuspending(owner: Any?, frame: TextFieldCoroutine): Any? = frame.result
+    fun runSuspending(owner: Any?, frame: coroutines.Continuation): Any? = frame.javaClass.getField("result").get(frame)
 
     @JvmStatic
     fun startInputSession(service: SubcomposeState, state: AnimationState, value: SlotKey, imeOptions: SlotContent, offsetMapping: OffsetTranslator) {
