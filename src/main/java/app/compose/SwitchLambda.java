@@ -6,8 +6,8 @@ import anchoring.AnchorSwitch;
 import android.os.Bundle;
 
 import androidx.lifecycle.i0_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import animation.AnimatedItem;
 import animation.AnimationEntry;
@@ -196,7 +196,7 @@ public final class SwitchLambda implements Function1 {
                     Bundle savedBundle = BundleBuilder.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
                     entryRecord.savedStateController.saveInto(savedBundle);
                     entryRecord.savedState = savedBundle;
-                    entryRecord.lifecycle.moveTo(o_2.DESTROYED);
+                    entryRecord.lifecycle.moveTo(Lifecycle.State.DESTROYED);
                 }
                 break;
             // The callback runs before the new press position is published.
@@ -215,8 +215,8 @@ public final class SwitchLambda implements Function1 {
             case 12:
                 ComposeScope composeScope7 = (ComposeScope) argument;
                 CallbackObserver callbackObserver = new CallbackObserver((EffectCallback) second, 1);
-                u_2 lifecycleOwner = (u_2) first;
-                lifecycleOwner.getLifecycle().a(callbackObserver);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
+                lifecycleOwner.getLifecycle().addObserver(callbackObserver);
                 return new DisposeAction(10, lifecycleOwner, callbackObserver);
             case 13:
                 ((RelocationRequester) first).requests.remove((ViewRequest) second);

@@ -3,6 +3,8 @@ package app.util
 import android.app.Application
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import anchoring.AnchorSwitch
+import app.compose.SwitchLambda
 import app.effects.DictionaryPagedComponent
 import app.effects.LayrState
 import app.effects.loadingCountEffect
@@ -12,6 +14,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import gestures.DraggableNode
+import gestures.PackedDelta
+import gestures.PendingScroll
+import gestures.ScrollOrientation
+import gestures.ScrollableNode
+import layout.AnchoredDragState
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -36,5 +44,33 @@ class EffectRulesTest {
         }
         assertEquals(-1, reported)
         assertFalse(loading.value)
+    }
+
+    private fun packed(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    @Test
+    fun dragLambdasKeepTheirAxisAnchorsAndPendingDelta() {
+        val drag = AnchoredDragState(mapOf("closed" to 0f, "open" to 100f))
+        val onAnchors = SwitchLambda(14, AnchorSwitch(0, drag), ScrollableNode(ScrollOrientation.Vertical, true))
+        onAnchors.invoke(PackedDelta(packed(7f, -30f)))
+        assertEquals(30f, drag.offset.float)
+        onAnchors.invoke(PackedDelta(packed(0f, -100f)))
+        assertEquals(100f, drag.offset.float)
+
+        var applied = 0L
+        SwitchLambda(15, gestures.ScrollItem { _, delta -> applied = delta }, DraggableNode(ScrollOrientation.Horizontal))
+            .invoke(PackedDelta(packed(3f, 4f)))
+        assertEquals(packed(3f, 0f), applied)
+
+        val pending = PendingScroll().apply { pendingDelta = 5f }
+        var seen = listOf<Float>()
+        val callback = object : functions.Function1 {
+            override fun invoke(delta: Any?): Any? {
+                seen = listOf(delta as Float, pending.pendingDelta)
+                return null
+            }
+        }
+        SwitchLambda(16, pending, callback).invoke(0L)
+        assertEquals(listOf(5f, 0f), seen)
     }
 }
