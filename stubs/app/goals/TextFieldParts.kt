@@ -26,8 +26,16 @@ import runtime.MutableStateHolder
 enum class HandleState { None, Selection, Cursor }
 
 class LayoutSnapshot(@JvmField val real: TextLayoutResult) {
-    fun offsetForPosition(position: Long, coerceInVisibleBounds: Boolean): Int =
-        real.getOffsetForPosition(Offset(Float.fromBits((position shr 32).toInt()), Float.fromBits(position.toInt())))
+    // With coerceInVisibleBounds the position is first kept inside the laid-out text's size.
+    fun offsetForPosition(position: Long, coerceInVisibleBounds: Boolean): Int {
+        var x = Float.fromBits((position shr 32).toInt())
+        var y = Float.fromBits(position.toInt())
+        if (coerceInVisibleBounds) {
+            x = x.coerceIn(0f, real.size.width.toFloat())
+            y = y.coerceIn(0f, real.size.height.toFloat())
+        }
+        return real.getOffsetForPosition(Offset(x, y))
+    }
 }
 
 class ScrollBounds {
