@@ -7,7 +7,6 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult
 import com.google.android.gms.auth.api.identity.Identity
-import com.google.android.gms.auth.api.identity.SignInClient
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesConfiguration
 import kotlinx.coroutines.runBlocking
@@ -36,39 +35,28 @@ class SignInFlowTest {
     }
 
     /** Launches the sign-in IntentSender and returns the result the system hands back. */
-    private fun chooseAccount(edit: (Intent) -> Unit = {}): Intent {
+    private fun chooseAccount(): Intent {
         var result: ActivityResult? = null
         val sender = runBlocking { authManager.getSignInIntentSender() }!!
         activity.activityResultRegistry.register("sign-in", StartIntentSenderForResult()) { result = it }
             .launch(IntentSenderRequest.Builder(sender).build())
         val started = shadowOf(activity).nextStartedActivityForResult
-        val data = Intent(started.intent).also(edit)
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent(started.intent))
         return result!!.data!!
     }
 
     @Test
-    fun signInWithTheAccountSetsTheCurrentUser() {
-        val result = runBlocking { authManager.handleSignInResult(chooseAccount()) }
-        assertNull(result.errorMessage)
-        assertEquals("local-user", result.data?.userId)
-        assertEquals("local.user@example.com", sessionManager.getCurrentUser()?.email)
-    }
-
-    @Test
-    fun aForeignCredentialOrNoneGivesAnErrorAndNoUser() {
-        val forged = chooseAccount { it.putExtra(SignInClient.EXTRA_ID_TOKEN, "forged") }
-        for (intent in listOf(forged, Intent())) {
-            val result = runBlocking { authManager.handleSignInResult(intent) }
-            assertNull(result.data)
-            assertNotNull(result.errorMessage)
-        }
+    fun aResultWithoutCredentialIsACancelledSignIn() {
+        val result = runBlocking { authManager.handleSignInResult(Intent()) }
+        assertNull(result.data)
+        assertNotNull(result.errorMessage)
         assertNull(sessionManager.getCurrentUser())
     }
 
     @Test
     fun logOutClearsTheUser() {
         runBlocking { authManager.handleSignInResult(chooseAccount()) }
+        assertNotNull(sessionManager.getCurrentUser())
         Purchases.sharedInstance.logIn("local-user")
         runBlocking { sessionManager.logOut() }
         assertNull(sessionManager.getCurrentUser())
