@@ -6,6 +6,7 @@ import app.di.AppContainer
 import app.goal2.Goal
 import app.premium.SessionManager
 import app.goal3.GoalResult
+import app.profile.ProfileDataSource
 import android.app.Activity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
