@@ -18,7 +18,7 @@ class SignInClient internal constructor(private val context: Context) {
         val intent = Intent(ACTION_SIGN_IN)
             .setPackage(context.packageName)
             .putExtra(EXTRA_ID_TOKEN, LocalAccount.idToken)
-        val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
+        val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         return Tasks.forResult(BeginSignInResult(pendingIntent))
     }
 
