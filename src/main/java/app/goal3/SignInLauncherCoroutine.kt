@@ -2,7 +2,7 @@ package app.goal3
 
 import android.app.Activity
 import app.auth.PurchaseSuccess
-import app.di.AppContainer
+import app.route.AppContainer
 import kotlinx.coroutines.CancellationException
 
 /**

@@ -3,7 +3,7 @@ package app.goal3
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import app.di.AppContainer
+import app.route.AppContainer
 import app.premium.SessionManager
 import java.util.Calendar
 

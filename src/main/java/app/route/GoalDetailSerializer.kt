@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the serialization plugin's generated code uses these published internals
+
 package app.route
 
 import kotlinx.serialization.ExperimentalSerializationApi

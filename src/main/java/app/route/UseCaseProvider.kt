@@ -12,7 +12,6 @@ import app.goal3.UserViewModel
 import app.profile.ProfileDataSource
 import app.goal3.SignInSource
 import app.usecase.UseCase
-import app.user.UserRepository
 import javax.inject.Provider
 
 /**
