@@ -1,0 +1,15 @@
+// Stands for the shrunk BoxScopeInstance: a is the scope, b is Modifier.align inside a Box.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+class b_2 private constructor() {
+    fun b(modifier: Modifier, alignment: Alignment): Modifier = with(BoxScopeInstance) { modifier.align(alignment) }
+
+    companion object {
+        @JvmField val a = b_2()
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for the shrunk resource and clip helpers: P is stringResource(id), O is
+// stringResource(id, args), k is Modifier.clip(shape).
+package d3
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.stringResource
+
+object s_2 {
+    @JvmStatic fun P(composer: Composer, id: Int): String = a0.b_2.run(composer) { stringResource(id) }
+
+    @JvmStatic fun O(id: Int, args: Array<Any?>, composer: Composer): String =
+        a0.b_2.run(composer) { stringResource(id, *args.requireNoNulls()) }
+
+    @JvmStatic fun k(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+}
