@@ -1,9 +1,12 @@
-// Stands for the shrunk material3 buttons (ButtonKt): k is TextButton(onClick, modifier, enabled,
+// Stands for the shrunk material3 buttons (ButtonKt): b is Button; k is TextButton(onClick, modifier, enabled,
 // shape, colors, elevation, border, content) with the default content padding and interaction.
 package W
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -11,6 +14,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 object t_2 {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with its
+     * $default mask (2 enabled, 5 elevation, 6 border, 7 contentPadding, 8 interactionSource) */
+    @JvmStatic
+    fun b(
+        onClick: Function0<Any?>?, modifier: Modifier, enabled: Boolean, shape: Shape, colors: z_2, elevation: ButtonElevation?,
+        border: BorderStroke?, contentPadding: PaddingValues?, content: i0.c_2, composer: Composer, changed: Int, default: Int,
+    ) = a0.b_2.run(composer) {
+        @Suppress("UNCHECKED_CAST")
+        Button(
+            { onClick!!() }, modifier, if (default and 4 == 0) enabled else true, shape, colors.real,
+            if (default and 32 == 0) elevation else ButtonDefaults.buttonElevation(),
+            if (default and 64 == 0) border else null,
+            if (default and 128 == 0) contentPadding!! else ButtonDefaults.ContentPadding,
+            content = content as @androidx.compose.runtime.Composable RowScope.() -> Unit,
+        )
+    }
+
     @JvmStatic
     fun k(
         onClick: () -> Any?, modifier: Modifier, enabled: Boolean, shape: Shape, colors: z_2, elevation: ButtonElevation?,

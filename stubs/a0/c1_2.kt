@@ -7,6 +7,6 @@ package a0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 
-open class c1_2(val local: CompositionLocal<*>, private val view: (Any?) -> Any? = { it }) {
+open class c1_2 @JvmOverloads constructor(val local: CompositionLocal<*>, private val view: (Any?) -> Any? = { it }) {
     fun read(composer: Composer): Any? = view(composer.consume(local))
 }

@@ -24,6 +24,7 @@ class r_2 private constructor(real: Composer) : m_2(real) {
     fun h(value: Any?): Boolean = real.changedInstance(value)
     fun d(value: Int): Boolean = real.changed(value)
     fun d(value: Long): Boolean = real.changed(value)
+    fun e(value: Long): Boolean = real.changed(value)
     fun c(value: Float): Boolean = real.changed(value)
     fun g(value: Boolean): Boolean = real.changed(value)
 

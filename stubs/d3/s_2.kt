@@ -1,9 +1,12 @@
 // Stands for the shrunk resource and clip helpers: P is stringResource(id), O is
-// stringResource(id, args), k is Modifier.clip(shape).
+// stringResource(id, args), k is Modifier.clip(shape), h is Modifier.border(width, color, shape).
 package d3
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
@@ -13,6 +16,9 @@ object s_2 {
 
     @JvmStatic fun O(id: Int, args: Array<Any?>, composer: Composer): String =
         a0.b_2.run(composer) { stringResource(id, *args.requireNoNulls()) }
+
+    @JvmStatic fun h(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(Dp(width), Color(color.toULong()), shape)
 
     @JvmStatic fun k(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 }

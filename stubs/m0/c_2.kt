@@ -10,6 +10,7 @@ object c_2 {
     @JvmField val e = Alignment.Center
     @JvmField val t = Alignment.BottomCenter
     @JvmField val u = Alignment.BottomEnd
+    @JvmField val v = Alignment.Top
     @JvmField val w = Alignment.CenterVertically
     @JvmField val y = Alignment.Start
     @JvmField val z = Alignment.CenterHorizontally

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package M4
 
 import A.l0_2
@@ -49,8 +51,10 @@ import a0.V0_2
 import a0.c0_2
 import a0.r_2
 
-import app.ads.W_2
-import app.ads.Z_2
+import app.ads.GoalStatsContent
+import app.ads.LabeledTextContent
+import app.goal3.ProfileUiState
+import app.goal3.ProfileViewModel
 
 import android.content.Context
 import android.graphics.Typeface
@@ -59,7 +63,8 @@ import android.os.Looper
 import android.view.View
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 
 import b0.L_2
 
@@ -504,7 +509,7 @@ abstract class UiHelpers {
             // when this equals 146 (0x92), that is, when every slot reads as unchanged and bit 0
             // is clear.
             if (internalComposer.Q(actualFlags and 1, (actualFlags and 0x93) != 146)) {
-                val androidView = internalComposer.j(AndroidCompositionLocals_androidKt.f) as View
+                val androidView = internalComposer.j(LocalView) as View
                 val density = internalComposer.j(r0_2.h) as j1.c_2
                 val layoutDirection = internalComposer.j(r0_2.n) as j1.m_2
                 val parentContext = a0.b_2.w(internalComposer)
@@ -1272,7 +1277,7 @@ abstract class UiHelpers {
                     // Falls back to the shared image loader, creating it once on first use.
                     var imageLoader = internalComposer.j(v_2.a) as p3.f_2?
                     if (imageLoader == null) {
-                        val context = internalComposer.j(AndroidCompositionLocals_androidKt.b) as Context
+                        val context = internalComposer.j(LocalContext) as Context
                         var sharedLoader = p3.a_2.b
                         // Double-checked creation: p3.a_2.b is read again inside the lock, so two
                         // threads cannot both create a loader. The new loader is stored before the
@@ -1337,12 +1342,12 @@ abstract class UiHelpers {
 
             val scope = internalComposer.s()
             if (scope != null) {
-                scope.d = Z_2(flags, 1, fullName, username, profilePictureUrl)
+                scope.d = GoalStatsContent(flags, 1, fullName, username, profilePictureUrl)
             }
         }
 
         @JvmStatic
-        fun userProfileScreen(modifier: m0.s_2?, onUserLogout: c8.a_2, viewModel: c7.J_2?, composer: a0.m_2, flags: Int) {
+        fun userProfileScreen(modifier: m0.s_2?, onUserLogout: c8.a_2, viewModel: ProfileViewModel?, composer: a0.m_2, flags: Int) {
             val internalComposer = composer as r_2
             internalComposer.b0(-643533649)
 
@@ -1371,23 +1376,23 @@ abstract class UiHelpers {
                     // Owners of type androidx.lifecycle.j_2 supply their own creation extras; any
                     // other owner uses m2.a_2.b.
                     val extras = if (viewModelStoreOwner is androidx.lifecycle.j_2) {
-                        viewModelStoreOwner.getDefaultViewModelCreationExtras()
+                        viewModelStoreOwner.defaultViewModelCreationExtras
                     } else {
                         m2.a_2.b
                     }
-                    val resolvedVm = l3.f_2.X(c7.J_2::class.java, viewModelStoreOwner, resolverScope, extras, internalComposer)
+                    val resolvedVm = l3.f_2.X(ProfileViewModel::class.java, viewModelStoreOwner, resolverScope, extras, internalComposer)
                     internalComposer.q(false)
                     internalComposer.q(false)
-                    currentViewModel = resolvedVm as c7.J_2
+                    currentViewModel = resolvedVm as ProfileViewModel
                     activeFlags = combinedFlags and 0x380.inv()
                 }
                 internalComposer.r()
 
                 val activeViewModel = currentViewModel!!
-                val profileStates = a0.b_2.l(activeViewModel.e, internalComposer)
-                val logoutState = a0.b_2.l(activeViewModel.g, internalComposer)
-                val premiumStates = a0.b_2.l(activeViewModel.i, internalComposer)
-                val appContext = internalComposer.j(AndroidCompositionLocals_androidKt.b) as Context
+                val profileStates = a0.b_2.l(activeViewModel.profile, internalComposer)
+                val logoutState = a0.b_2.l(activeViewModel.signOutDoneFlow, internalComposer)
+                val premiumStates = a0.b_2.l(activeViewModel.signInResultFlow, internalComposer)
+                val appContext = internalComposer.j(LocalContext) as Context
                 val loggedOut = logoutState.getValue() as Boolean
 
                 internalComposer.Z(930272992)
@@ -1404,7 +1409,7 @@ abstract class UiHelpers {
                 internalComposer.Z(930275597)
                 // While g is true, only the b2_2 element inside a full-size box is emitted. The
                 // function then returns early after storing an a7.V_2 tagged 0.
-                if ((profileStates.getValue() as c7.D_2).g) {
+                if ((profileStates.getValue() as ProfileUiState).isLoading) {
                     val fillMax = androidx.compose.foundation.layout.d_2.c
                     val loaderPolicy = A.s_2.d(m0.c_2.e, false)
                     val loaderNodeKey = java.lang.Long.hashCode(internalComposer.S)
@@ -1432,7 +1437,7 @@ abstract class UiHelpers {
                     // are skipped.
                     val scope = internalComposer.s()
                     if (scope != null) {
-                        scope.d = a7.V_2(currentModifier, onUserLogout, activeViewModel, flags, 0)
+                        scope.d = app.ads.ScreenActionContent(currentModifier, onUserLogout, activeViewModel, flags, 0)
                         return
                     }
                     return
@@ -1464,15 +1469,15 @@ abstract class UiHelpers {
                 a0.b_2.y(internalComposer, K0.h_2.c, columnMap)
 
                 profileHeader(
-                    (profileStates.getValue() as c7.D_2).a,
-                    (profileStates.getValue() as c7.D_2).b,
-                    (profileStates.getValue() as c7.D_2).c,
+                    (profileStates.getValue() as ProfileUiState).username,
+                    (profileStates.getValue() as ProfileUiState).email,
+                    (profileStates.getValue() as ProfileUiState).profilePictureUrl,
                     internalComposer, 0
                 )
                 goalStatsRow(
-                    (profileStates.getValue() as c7.D_2).d.toString(),
-                    (profileStates.getValue() as c7.D_2).f.toString(),
-                    (profileStates.getValue() as c7.D_2).e.toString(),
+                    (profileStates.getValue() as ProfileUiState).completedGoals.toString(),
+                    (profileStates.getValue() as ProfileUiState).successRate.toString(),
+                    (profileStates.getValue() as ProfileUiState).activeGoals.toString(),
                     internalComposer, 0
                 )
                 premiumStateCard(premiumStates.getValue() as W6.g_2, a7.Y_2(appContext, activeViewModel, 0), internalComposer, 0)
@@ -1482,7 +1487,7 @@ abstract class UiHelpers {
 
             val scope = internalComposer.s()
             if (scope != null) {
-                scope.d = a7.V_2(currentModifier, onUserLogout, currentViewModel, flags, 1)
+                scope.d = app.ads.ScreenActionContent(currentModifier, onUserLogout, currentViewModel, flags, 1)
             }
         }
 
@@ -1592,7 +1597,7 @@ abstract class UiHelpers {
 
             val scope = internalComposer.s()
             if (scope != null) {
-                scope.d = Z_2(flags, 0, completedGoals, successRate, activeGoals)
+                scope.d = GoalStatsContent(flags, 0, completedGoals, successRate, activeGoals)
             }
         }
 
@@ -1667,7 +1672,7 @@ abstract class UiHelpers {
 
             val scope = internalComposer.s()
             if (scope != null) {
-                scope.d = W_2(value, label, circleColor, valueColor, modifier, flags)
+                scope.d = LabeledTextContent(value, label, circleColor, valueColor, modifier, flags)
             }
         }
 
@@ -1823,16 +1828,16 @@ abstract class UiHelpers {
             if (scope != null) {
                 // X_2 stores currentDestructive, which is already false when isDestructive was
                 // defaulted.
-                scope.d = a7.X_2(iconRes, iconBackground, iconTint, label, currentDestructive, onClick, flags, flags1)
+                scope.d = app.ads.GradientChipContent(iconRes, iconBackground, iconTint, label, currentDestructive, onClick, flags, flags1)
             }
         }
 
         @JvmStatic
-        fun settingsList(viewModel: c7.J_2?, composer: a0.m_2, flags: Int) {
+        fun settingsList(viewModel: ProfileViewModel?, composer: a0.m_2, flags: Int) {
             val internalComposer = composer as r_2
             internalComposer.b0(-1734452221)
 
-            val appContext = internalComposer.j(AndroidCompositionLocals_androidKt.b) as Context
+            val appContext = internalComposer.j(LocalContext) as Context
             val rootMod = m0.p_2.a
             val columnMod = androidx.compose.foundation.layout.a_2.n(
                 androidx.compose.foundation.layout.d_2.d(rootMod, 1.0f),

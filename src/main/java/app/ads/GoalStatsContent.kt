@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ads
 
 import androidx.compose.runtime.Composer
@@ -9,8 +11,8 @@ class GoalStatsContent(
     changed: Int,
     private val kind: Int,
     private val completedGoals: String,
-    private val successRate: String,
-    private val activeGoals: String,
+    private val successRate: String?,
+    private val activeGoals: String?,
 ) : Function2<Composer, Int, Unit> {
 
     /**
@@ -20,9 +22,9 @@ class GoalStatsContent(
     override fun invoke(composer: Composer, changed: Int) = when (kind) {
         0 -> UiHelpers.goalStatsRow(
             completedGoals,
-            successRate,
-            activeGoals,
-            composer,
+            successRate!!,
+            activeGoals!!,
+            composer as a0.m_2,
             updateChangedFlags(1)
         )
 
@@ -30,7 +32,7 @@ class GoalStatsContent(
             completedGoals,
             successRate,
             activeGoals,
-            composer,
+            composer as a0.m_2,
             updateChangedFlags(1)
         )
     }

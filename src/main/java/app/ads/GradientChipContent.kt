@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ads
 
 import androidx.compose.runtime.Composer
@@ -11,7 +13,7 @@ class GradientChipContent(
     private val endColor: Long,
     private val label: String,
     private val enabled: Boolean,
-    private val onClick: () -> Unit,
+    private val onClick: c8.a_2?,
     private val changed: Int,
     private val changedDefault: Int
 ) : Function2<Composer, Int, Unit> {
@@ -27,7 +29,7 @@ class GradientChipContent(
             label,
             enabled,
             onClick,
-            composer,
+            composer as a0.m_2,
             updateChangedFlags(defaults), // changed flags
             changedDefault // default flags
         )

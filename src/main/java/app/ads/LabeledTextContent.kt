@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ads
 
 import androidx.compose.runtime.Composer
@@ -11,7 +13,7 @@ class LabeledTextContent(
     private val label: String,
     private val textColor: Long,
     private val backgroundColor: Long,
-    private val modifier: Modifier,
+    private val modifier: Modifier?,
     private val changedFlags: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
@@ -24,7 +26,7 @@ class LabeledTextContent(
             textColor,
             backgroundColor,
             modifier,
-            composer,
+            composer as a0.m_2,
             updateChangedFlags(defaults), // changed flags
         )
     }

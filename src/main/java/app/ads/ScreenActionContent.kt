@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ads
 
 import androidx.compose.runtime.Composer
@@ -8,8 +10,8 @@ import M4.UiHelpers
 
 // Restarts UiHelpers.userProfileScreen on recomposition.
 class ScreenActionContent(
-    private val modifier: Modifier,
-    private val onUserLogout: () -> Unit,
+    private val modifier: Modifier?,
+    private val onUserLogout: c8.a_2,
     private val viewModel: ProfileViewModel,
     changed: Int,
     private val kind: Int,
@@ -23,12 +25,12 @@ class ScreenActionContent(
         0 -> {
             // defaults or 0b1 is always 1, so the restarted call always gets bit 0 set.
             val defaults = 1
-            UiHelpers.userProfileScreen(modifier, onUserLogout, viewModel, composer, updateChangedFlags(defaults or 0b1))
+            UiHelpers.userProfileScreen(modifier, onUserLogout, viewModel, composer as a0.m_2, updateChangedFlags(defaults or 0b1))
         }
 
         else -> {
             val defaults = 1
-            UiHelpers.userProfileScreen(modifier, onUserLogout, viewModel, composer, updateChangedFlags(defaults or 0b1))
+            UiHelpers.userProfileScreen(modifier, onUserLogout, viewModel, composer as a0.m_2, updateChangedFlags(defaults or 0b1))
         }
     }
 

@@ -14,7 +14,7 @@ import a0.c1_2
 
 import android.content.Context
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 
 import app.goal3.GoalEvaluationUiState
 import app.goal3.GoalEvaluationViewModel
@@ -80,7 +80,7 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
                         return result
                     }
                 }
-                val fill: FillElement = androidx.compose.foundation.layout.d_2.c
+                val fill: Modifier = androidx.compose.foundation.layout.d_2.c
                 val colorSchemeLocal: c1_2 = W.M.a
                 val impl = composer as a0.r_2
                 val paddedModifier = androidx.compose.foundation.layout.a_2.k(
@@ -215,7 +215,7 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
                         return result
                     }
                 }
-                val fill: FillElement = androidx.compose.foundation.layout.d_2.c
+                val fill: Modifier = androidx.compose.foundation.layout.d_2.c
                 val background = t0.r_2.f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.c(fill, background, shape),
@@ -339,8 +339,8 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
                 val colors = buttonColors.a(background, white, white, white)
                 val loginViewModel = viewModelRef as LoginViewModel
                 val onLogin = F.b_2(loginViewModel, 22)
-                val buttonContent: i0.c_2 = LoginComposables.buttonContent
-                W.t_2.k(onLogin, buttonModifier, true, buttonShape, colors, null, null, composer, 805306368)
+                val buttonContent: i0.c_2 = OutlinedButtonLambda.LAMBDA
+                W.t_2.k(onLogin, buttonModifier, true, buttonShape, colors, null, null, buttonContent, composer, 805306368)
                 val linkBoxModifier = androidx.compose.foundation.layout.a_2.o(
                     boxScope.b(baseModifier, bottomCenter),
                     0.0f,
