@@ -62,5 +62,5 @@ object b_2 {
 
     /** collectAsState() of a StateFlow */
     @JvmStatic
-    fun l(flow: StateFlow<Any?>, composer: Composer): b1_2 = c0_2(run(composer) { flow.collectAsState() })
+    fun l(flow: StateFlow<Any?>, composer: Composer): c0_2 = c0_2(run(composer) { flow.collectAsState() })
 }

@@ -2,4 +2,4 @@
 // implement; its instances are real Function0 objects.
 package c8
 
-interface a_2 : Function0<Any?>
+fun interface a_2 : Function0<Any?>

@@ -2,4 +2,4 @@
 // implement; its instances are real Function1 objects.
 package c8
 
-interface k_2 : Function1<Any?, Any?>
+fun interface k_2 : Function1<Any?, Any?>

@@ -2,4 +2,4 @@
 // implement; its instances are real Function2 objects.
 package c8
 
-interface n_2 : Function2<Any?, Any?, Any?>
+fun interface n_2 : Function2<Any?, Any?, Any?>

@@ -1,4 +1,6 @@
-// Stands for the shrunk resource and clip helpers: P is stringResource(id), O is
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+// Stands for the shrunk resource, modifier and result helpers: Q is Result.throwOnFailure; P is stringResource(id), O is
 // stringResource(id, args), k is Modifier.clip(shape), h is Modifier.border(width, color, shape).
 package d3
 
@@ -12,6 +14,11 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
 
 object s_2 {
+    /** throwOnFailure: a failed coroutine result rethrows its exception */
+    @JvmStatic fun Q(result: Any?) {
+        if (result is Result.Failure) throw result.exception
+    }
+
     @JvmStatic fun P(composer: Composer, id: Int): String = a0.b_2.run(composer) { stringResource(id) }
 
     @JvmStatic fun O(id: Int, args: Array<Any?>, composer: Composer): String =

@@ -51,7 +51,10 @@ import a0.V0_2
 import a0.c0_2
 import a0.r_2
 
+import app.ads.ButtonLambdas
+import app.ads.ConditionalInvokeCoroutine
 import app.ads.GoalStatsContent
+import app.ads.ProfileActions
 import app.ads.LabeledTextContent
 import app.goal3.ProfileUiState
 import app.goal3.ProfileViewModel
@@ -994,7 +997,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun premiumStateCard(premiumState: W6.g_2, caption: a7.Y_2?, composer: a0.m_2, flags: Int) {
+        fun premiumStateCard(premiumState: W6.g_2, caption: ProfileActions?, composer: a0.m_2, flags: Int) {
             val internalComposer = composer as r_2
             internalComposer.b0(1675589600)
 
@@ -1172,7 +1175,7 @@ abstract class UiHelpers {
                     // first slot of the button call.
                     W.t_2.b(
                         caption, androidx.compose.foundation.layout.d_2.e(columnMod, 38f), false, primaryBtn, btnColors,
-                        null, null, null, a7.g_2.a, internalComposer, ((combinedFlags shr 3) and 0xe) or 0x30000030, 484
+                        null, null, null, ButtonLambdas.ACCENTED_BUTTON, internalComposer, ((combinedFlags shr 3) and 0xe) or 0x30000030, 484
                     )
                     internalComposer.q(false)
                 } else {
@@ -1194,7 +1197,7 @@ abstract class UiHelpers {
                     val exportColors = A_2.a(white, 0L, internalComposer, 14)
                     W.t_2.b(
                         caption, androidx.compose.foundation.layout.d_2.e(columnMod, 38f), false, exportShape, exportColors,
-                        null, null, null, a7.g_2.b, internalComposer, ((combinedFlags shr 3) and 0xe) or 0x30000030, 484
+                        null, null, null, ButtonLambdas.PLAIN_BUTTON, internalComposer, ((combinedFlags shr 3) and 0xe) or 0x30000030, 484
                     )
                     internalComposer.q(false)
                 }
@@ -1347,7 +1350,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun userProfileScreen(modifier: m0.s_2?, onUserLogout: c8.a_2, viewModel: ProfileViewModel?, composer: a0.m_2, flags: Int) {
+        fun userProfileScreen(modifier: m0.s_2?, onUserLogout: () -> Unit, viewModel: ProfileViewModel?, composer: a0.m_2, flags: Int) {
             val internalComposer = composer as r_2
             internalComposer.b0(-643533649)
 
@@ -1399,7 +1402,7 @@ abstract class UiHelpers {
                 val logoutChanged = ((activeFlags and 0x70) == 32) or internalComposer.f(logoutState)
                 var logoutEffect = internalComposer.L()
                 if (logoutChanged || logoutEffect === a0.l_2.a) {
-                    logoutEffect = a7.a0_2(onUserLogout, logoutState, null)
+                    logoutEffect = ConditionalInvokeCoroutine(onUserLogout, logoutState, null)
                     internalComposer.k0(logoutEffect)
                 }
                 val logoutBlock = logoutEffect as n_2
@@ -1480,7 +1483,7 @@ abstract class UiHelpers {
                     (profileStates.getValue() as ProfileUiState).activeGoals.toString(),
                     internalComposer, 0
                 )
-                premiumStateCard(premiumStates.getValue() as W6.g_2, a7.Y_2(appContext, activeViewModel, 0), internalComposer, 0)
+                premiumStateCard(premiumStates.getValue() as W6.g_2, ProfileActions(appContext, activeViewModel, 0), internalComposer, 0)
                 settingsList(activeViewModel, internalComposer, 8)
                 internalComposer.q(true)
             }
@@ -1683,7 +1686,7 @@ abstract class UiHelpers {
             iconTint: Long,
             label: String,
             isDestructive: Boolean,
-            onClick: c8.a_2?,
+            onClick: (() -> Unit)?,
             composer: a0.m_2,
             flags: Int,
             flags1: Int
@@ -1872,13 +1875,13 @@ abstract class UiHelpers {
 
             menuItemRow(
                 2131230880, t0.L_2.e(4293128447L), t0.L_2.e(4279858898L), d3.s_2.P(internalComposer, 2131689706), false,
-                a7.Y_2(viewModel, appContext), internalComposer, 432, 16
+                ProfileActions(viewModel, appContext), internalComposer, 432, 16
             )
             val itemSpacing = 12f
             A.f_2.b(internalComposer, androidx.compose.foundation.layout.d_2.e(rootMod, itemSpacing))
             menuItemRow(
                 2131230876, t0.L_2.e(4293326828L), t0.L_2.e(4281236786L), d3.s_2.P(internalComposer, 2131689553), false,
-                a7.Y_2(appContext, viewModel, 2), internalComposer, 432, 16
+                ProfileActions(appContext, viewModel, 2), internalComposer, 432, 16
             )
             A.f_2.b(internalComposer, androidx.compose.foundation.layout.d_2.e(rootMod, itemSpacing))
             // Only this last row is destructive. It passes flags1 0, so true is used as given; the

@@ -4,33 +4,33 @@ package app.ads;
  * Runs the action once per launch, and only if the visible state is true at that moment.
  */
 public final class ConditionalInvokeCoroutine extends V7.i implements c8.n_2 {
-    public final c8.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final a0.c0_2 visibleState;
 
-    public ConditionalInvokeCoroutine(c8.a_2 action, a0.c0_2 visibleState,
-                                      T7.c_2 completion) {
+    public ConditionalInvokeCoroutine(kotlin.jvm.functions.Function0 action, a0.c0_2 visibleState,
+                                      kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.action = action;
         this.visibleState = visibleState;
     }
 
     @Override
-    public final T7.c_2 create(Object scope, T7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         a0.c0_2 visibleState = this.visibleState;
         return new ConditionalInvokeCoroutine(this.action, visibleState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ConditionalInvokeCoroutine coroutine = (ConditionalInvokeCoroutine) this.create((v9.G_2) scope, (T7.c_2) completion);
-        P7.B_2 unit = P7.B_2.a;
+        ConditionalInvokeCoroutine coroutine = (ConditionalInvokeCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = P7.B_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        U7.a_2 coroutineSuspended = U7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = U7.a_2.COROUTINE_SUSPENDED;
         d3.s_2.Q(result);
         // The state is read when the coroutine runs, not when it was created; a null value throws
         // on unboxing.

@@ -13,7 +13,7 @@ class GradientChipContent(
     private val endColor: Long,
     private val label: String,
     private val enabled: Boolean,
-    private val onClick: c8.a_2?,
+    private val onClick: (() -> Unit)?,
     private val changed: Int,
     private val changedDefault: Int
 ) : Function2<Composer, Int, Unit> {

@@ -10,7 +10,7 @@ public final class RouteSwitchCoroutine extends V7.i implements c8.n_2 {
 
     public RouteSwitchCoroutine(a0.c0_2 routeState,
                                c8.a_2 homeAction, c8.a_2 otherAction,
-                               T7.c_2 completion) {
+                               kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.routeState = routeState;
         this.homeAction = homeAction;
@@ -18,21 +18,21 @@ public final class RouteSwitchCoroutine extends V7.i implements c8.n_2 {
     }
 
     @Override
-    public final T7.c_2 create(Object scope, T7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new RouteSwitchCoroutine(this.routeState, this.homeAction, this.otherAction, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        RouteSwitchCoroutine coroutine = (RouteSwitchCoroutine) this.create((v9.G_2) scope, (T7.c_2) completion);
-        P7.B_2 unit = P7.B_2.a;
+        RouteSwitchCoroutine coroutine = (RouteSwitchCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = P7.B_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        U7.a_2 coroutineSuspended = U7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = U7.a_2.COROUTINE_SUSPENDED;
         d3.s_2.Q(result);
         String value = (String) this.routeState.getValue();
         // A null route runs neither action; any non-null value other than exactly "home" runs

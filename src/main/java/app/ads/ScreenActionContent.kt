@@ -11,7 +11,7 @@ import M4.UiHelpers
 // Restarts UiHelpers.userProfileScreen on recomposition.
 class ScreenActionContent(
     private val modifier: Modifier?,
-    private val onUserLogout: c8.a_2,
+    private val onUserLogout: () -> Unit,
     private val viewModel: ProfileViewModel,
     changed: Int,
     private val kind: Int,

@@ -21,7 +21,7 @@ public final class ShowRewardedAdCoroutine extends V7.i implements c8.n_2 {
     public final Context context;
 
     public ShowRewardedAdCoroutine(MonetizationViewModel adManager, Activity activity, a0.c0_2 bannerSlot,
-                                   a0.c0_2 interstitialSlot, Context context, T7.c_2 completion) {
+                                   a0.c0_2 interstitialSlot, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.adManager = adManager;
         this.activity = activity;
@@ -31,7 +31,7 @@ public final class ShowRewardedAdCoroutine extends V7.i implements c8.n_2 {
     }
 
     @Override
-    public final T7.c_2 create(Object scope, T7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         a0.c0_2 interstitialSlot = this.interstitialSlot;
         Context context = this.context;
         return new ShowRewardedAdCoroutine(this.adManager, this.activity, this.bannerSlot, interstitialSlot, context, completion);
@@ -39,15 +39,15 @@ public final class ShowRewardedAdCoroutine extends V7.i implements c8.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ShowRewardedAdCoroutine coroutine = (ShowRewardedAdCoroutine) this.create((v9.G_2) scope, (T7.c_2) completion);
-        P7.B_2 unit = P7.B_2.a;
+        ShowRewardedAdCoroutine coroutine = (ShowRewardedAdCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = P7.B_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        U7.a_2 coroutineSuspended = U7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = U7.a_2.COROUTINE_SUSPENDED;
         d3.s_2.Q(result);
         ConsentDismissAction listener = new ConsentDismissAction(this.bannerSlot, this.interstitialSlot, 1);
         StateAction rewardedAction = new StateAction(this.bannerSlot, 6);

@@ -16,7 +16,7 @@ public final class ShowToastCoroutine extends V7.i implements c8.n_2 {
     public final UserViewModel viewModel;
 
     public ShowToastCoroutine(Context context, c8.a_2 action, UserViewModel viewModel,
-                              T7.c_2 completion) {
+                              kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.action = action;
@@ -24,7 +24,7 @@ public final class ShowToastCoroutine extends V7.i implements c8.n_2 {
     }
 
     @Override
-    public final T7.c_2 create(Object scope, T7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         c8.a_2 action = this.action;
         UserViewModel viewModel = this.viewModel;
         Context context = this.context;
@@ -33,15 +33,15 @@ public final class ShowToastCoroutine extends V7.i implements c8.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ShowToastCoroutine coroutine = (ShowToastCoroutine) this.create((v9.G_2) scope, (T7.c_2) completion);
-        P7.B_2 unit = P7.B_2.a;
+        ShowToastCoroutine coroutine = (ShowToastCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = P7.B_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        U7.a_2 coroutineSuspended = U7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = U7.a_2.COROUTINE_SUSPENDED;
         d3.s_2.Q(result);
         Context appContext = context;
         // Duration 0 is Toast.LENGTH_SHORT; the text comes from a string resource of the given
