@@ -21,13 +21,12 @@ object t_2 {
         onClick: Function0<Any?>?, modifier: Modifier, enabled: Boolean, shape: Shape, colors: z_2, elevation: ButtonElevation?,
         border: BorderStroke?, contentPadding: PaddingValues?, content: i0.c_2, composer: Composer, changed: Int, default: Int,
     ) = a0.b_2.run(composer) {
-        @Suppress("UNCHECKED_CAST")
         Button(
             { onClick!!() }, modifier, if (default and 4 == 0) enabled else true, shape, colors.real,
             if (default and 32 == 0) elevation else ButtonDefaults.buttonElevation(),
             if (default and 64 == 0) border else null,
             if (default and 128 == 0) contentPadding!! else ButtonDefaults.ContentPadding,
-            content = content as @androidx.compose.runtime.Composable RowScope.() -> Unit,
+            content = a0.b_2.lambda<@androidx.compose.runtime.Composable RowScope.() -> Unit>(content.real),
         )
     }
 
@@ -36,8 +35,7 @@ object t_2 {
         onClick: () -> Any?, modifier: Modifier, enabled: Boolean, shape: Shape, colors: z_2, elevation: ButtonElevation?,
         border: BorderStroke?, content: i0.c_2, composer: Composer, changed: Int,
     ) = a0.b_2.run(composer) {
-        @Suppress("UNCHECKED_CAST")
         TextButton({ onClick() }, modifier, enabled, shape, colors.real, elevation, border,
-            content = content as @androidx.compose.runtime.Composable RowScope.() -> Unit)
+            content = a0.b_2.lambda<@androidx.compose.runtime.Composable RowScope.() -> Unit>(content.real))
     }
 }

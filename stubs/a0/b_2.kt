@@ -25,6 +25,12 @@ object b_2 {
         return (body as (Composer, Int) -> T).invoke(r_2.unwrap(composer), 0)
     }
 
+    /** A compiled lambda object (such as i0.c_2's real ComposableLambda) as the composable function type
+     * a real composable takes; unchecked, since such objects implement several FunctionN arities. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> lambda(value: Any?): T = value as T
+
     /** Updater.set: writes [value] into the node when inserting or when it changed. */
     @JvmStatic
     fun y(composer: Composer, block: Function2<*, *, *>, value: Any?) {

@@ -7,12 +7,14 @@ import a0.r_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Lambda
 
-class c_2(@JvmField val real: ComposableLambda) :
+class c_2(@JvmField val real: ComposableLambda, arity: Int) : Lambda<Any?>(arity),
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
 
-    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Body(block)))
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Body(block)), arityOf(block))
 
     override fun invoke(c: Any?, changed: Any?): Any? = real(real(c), changed as Int)
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = real(p1, real(c), changed as Int)
@@ -25,7 +27,7 @@ class c_2(@JvmField val real: ComposableLambda) :
 
     /** The body handed to the real lambda: the composer it receives is wrapped for the shrunk code. */
     @Suppress("UNCHECKED_CAST")
-    class Body(private val block: Any) :
+    class Body(private val block: Any) : Lambda<Any?>(arityOf(block)),
         Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
         Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
         override fun invoke(c: Any?, changed: Any?): Any? =
@@ -43,7 +45,16 @@ class c_2(@JvmField val real: ComposableLambda) :
         private fun wrap(c: Any?) = r_2.of(c as Composer)
     }
 
-    private companion object {
-        fun real(c: Any?): Composer = r_2.unwrap(c as Composer)
+    companion object {
+        private fun real(c: Any?): Composer = r_2.unwrap(c as Composer)
+
+        /** The arity of a compiled lambda object (real ComposableLambda checks it before calling). */
+        private val arities = listOf(
+            Function5::class.java to 5, Function4::class.java to 4, Function3::class.java to 3, Function2::class.java to 2,
+        )
+
+        @JvmStatic
+        fun arityOf(block: Any): Int =
+            if (block is FunctionBase<*>) block.arity else arities.first { it.first.isInstance(block) }.second
     }
 }
