@@ -14,7 +14,9 @@ class c_2(@JvmField val real: ComposableLambda, arity: Int) : Lambda<Any?>(arity
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
 
-    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Body(block)), arityOf(block))
+    /** A real composable lambda as block (compiled by the Compose plugin) needs no wrapping. */
+    constructor(key: Int, block: Any, tracked: Boolean) :
+        this(block as? ComposableLambda ?: composableLambdaInstance(key, tracked, Body(block)), arityOf(block))
 
     override fun invoke(c: Any?, changed: Any?): Any? = real(real(c), changed as Int)
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = real(p1, real(c), changed as Int)
@@ -26,21 +28,20 @@ class c_2(@JvmField val real: ComposableLambda, arity: Int) : Lambda<Any?>(arity
     override fun hashCode() = real.hashCode()
 
     /** The body handed to the real lambda: the composer it receives is wrapped for the shrunk code. */
-    @Suppress("UNCHECKED_CAST")
     class Body(private val block: Any) : Lambda<Any?>(arityOf(block)),
         Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
         Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
         override fun invoke(c: Any?, changed: Any?): Any? =
-            (block as Function2<Any?, Any?, Any?>)(wrap(c), changed)
+            a0.b_2.lambda<Function2<Any?, Any?, Any?>>(block)(wrap(c), changed)
 
         override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-            (block as Function3<Any?, Any?, Any?, Any?>)(p1, wrap(c), changed)
+            a0.b_2.lambda<Function3<Any?, Any?, Any?, Any?>>(block)(p1, wrap(c), changed)
 
         override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-            (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, wrap(c), changed)
+            a0.b_2.lambda<Function4<Any?, Any?, Any?, Any?, Any?>>(block)(p1, p2, wrap(c), changed)
 
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
-            (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, wrap(c), changed)
+            a0.b_2.lambda<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>(block)(p1, p2, p3, wrap(c), changed)
 
         private fun wrap(c: Any?) = r_2.of(c as Composer)
     }
@@ -55,6 +56,6 @@ class c_2(@JvmField val real: ComposableLambda, arity: Int) : Lambda<Any?>(arity
 
         @JvmStatic
         fun arityOf(block: Any): Int =
-            if (block is FunctionBase<*>) block.arity else arities.first { it.first.isInstance(block) }.second
+            if (block is FunctionBase<*>) block.arity else arities.firstOrNull { it.first.isInstance(block) }?.second ?: 0
     }
 }
