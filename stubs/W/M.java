@@ -5,6 +5,8 @@ package W;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarItemDefaults;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class M {
@@ -12,6 +14,10 @@ public final class M {
 
     public static long d(L_2 scheme, ColorSchemeKeyTokens token) {
         return ColorSchemeKt.fromToken(scheme.real, token);
+    }
+
+    static NavigationBarItemColors defaultNavigationBarItemColors(ColorScheme scheme) {
+        return NavigationBarItemDefaults.INSTANCE.getDefaultNavigationBarItemColors$material3_release(scheme);
     }
 
     static ButtonColors cachedTextButtonColors(ColorScheme scheme) {

@@ -1,4 +1,5 @@
-// Stands for the shrunk material3 buttons (ButtonKt): b is Button; k is TextButton(onClick, modifier, enabled,
+// Stands for the shrunk material3 buttons (ButtonKt) and defaults: p is the default
+// NavigationBarItemColors; b is Button; k is TextButton(onClick, modifier, enabled,
 // shape, colors, elevation, border, content) with the default content padding and interaction.
 package W
 
@@ -29,6 +30,10 @@ object t_2 {
             content = a0.b_2.lambda<@androidx.compose.runtime.Composable RowScope.() -> Unit>(content.real),
         )
     }
+
+    /** the color scheme's default NavigationBarItemColors (cached on the scheme) */
+    @JvmStatic
+    fun p(scheme: L_2): A1_2 = A1_2(M.defaultNavigationBarItemColors(scheme.real))
 
     @JvmStatic
     fun k(

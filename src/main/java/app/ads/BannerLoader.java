@@ -6,13 +6,13 @@ import app.goal3.MonetizationViewModel;
 import app.ui.components.AdOfferContent;
 
 public final class BannerLoader implements c8.n_2 {
-    public final F.c_2 repository;
+    public final androidx.compose.foundation.pager.PagerState repository;
     public final MonetizationViewModel adManager;
     public final Context context;
     public final a0.c0_2 bannerSlot;
     public final a0.c0_2 interstitialSlot;
 
-    public BannerLoader(F.c_2 repository,
+    public BannerLoader(androidx.compose.foundation.pager.PagerState repository,
                         MonetizationViewModel adManager, Context context,
                         a0.c0_2 bannerSlot,
                         a0.c0_2 interstitialSlot) {
@@ -32,10 +32,10 @@ public final class BannerLoader implements c8.n_2 {
         // offer content is not built on this pass.
         if ((changedInt & 0xB) == 2 && (impl = (a0.r_2) composer).A()) {
             impl.T();
-        } else if (this.repository.k() == 0) {
+        } else if (this.repository.getCurrentPage() == 0) {
             AdOfferContent content = new AdOfferContent(adManager, context, bannerSlot, interstitialSlot, 3);
             i0.c_2 lambda = TertiaryIconLambda.LAMBDA;
-            z0_2.a(content, null, null, 0L, 0L, null, composer, 12582912);
+            z0_2.a(content, null, null, 0L, 0L, null, lambda, composer, 12582912);
         }
         return P7.B_2.a;
     }

@@ -153,7 +153,7 @@ class ComposeLambda(
                     val navItem = item as BoundStateHolder
                     // Each index is compared to the same k(), so at most one item is selected, and
                     // none when k() is outside the list's indices.
-                    val selected = (first as F.c_2).k() == i
+                    val selected = (first as androidx.compose.foundation.pager.PagerState).currentPage == i
                     val contentColor = W.M.a
                     val goalsColorsCreateKey = (composer.j(contentColor) as W.L_2).a
                     val goalsColorsCreateKey1 = (composer.j(contentColor) as W.L_2).a
