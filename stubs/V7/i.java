@@ -10,10 +10,4 @@ public abstract class i extends SuspendLambda {
     public i(int arity, Continuation completion) {
         super(arity, completion);
     }
-
-    @Override
-    public abstract Continuation create(Object value, Continuation completion);
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

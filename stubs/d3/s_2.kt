@@ -14,8 +14,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
 
 object s_2 {
-    /** throwOnFailure: a failed coroutine result rethrows its exception */
+    /** throwOnFailure: a failed coroutine result (raw, or as a Result) rethrows its exception */
     @JvmStatic fun Q(result: Any?) {
+        if (result is Result<*>) result.getOrThrow()
         if (result is Result.Failure) throw result.exception
     }
 

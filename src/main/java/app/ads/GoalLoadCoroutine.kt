@@ -16,17 +16,17 @@ class GoalLoadCoroutine(
      * Builds a fresh instance carrying the same captured fields and the given completion. The
      * first argument is ignored.
      */
-    override fun create(obj: Any?, completion: T7.c_2<Any?>): T7.c_2<Any?> {
+    override fun create(obj: Any?, completion: T7.c_2<*>): T7.c_2<Unit> {
         val callback = dataSource
         val hostState = onComplete
-        return GoalLoadCoroutine(state, viewModel, callback, hostState, completion)
+        return GoalLoadCoroutine(state, viewModel, callback, hostState, completion as T7.c_2<Any?>) as T7.c_2<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as v9.G_2, p2 as T7.c_2<Any?>) as GoalLoadCoroutine).invokeSuspend(Unit)
+        return (create(p1 as v9.G_2, p2 as T7.c_2<Any?>) as GoalLoadCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = U7.a_2.COROUTINE_SUSPENDED
         // Label 0 starts collecting events, and label 1 resumes after a suspension. Any other
         // label throws.

@@ -1,6 +1,6 @@
 package app.ads;
 
-import a0.k0_2;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.widget.Toast;
 import app.goal3.CreateGoalUiState;
@@ -50,7 +50,7 @@ public final class ShowToastCoroutine extends V7.i implements c8.n_2 {
         this.action.invoke();
         // The state update comes after the action, so whatever the action writes to mutableState
         // first is read as the base here.
-        k0_2 state = viewModel.mutableState;
+        MutableState state = viewModel.mutableState;
         state.setValue(CreateGoalUiState.a((CreateGoalUiState) state.getValue(), null, null, false, null, null, false, false, null, null, null, null, false, null, false, 28671));
         return P7.B_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import a0.k0_2;
+import androidx.compose.runtime.MutableState;
 import app.goal3.CreateGoalUiState;
 import app.goal3.UserViewModel;
 
@@ -19,7 +19,7 @@ public final class StateUpdateAction implements c8.a_2 {
         // Kind 1 and every unlisted kind, negative ones included, both call showProgress.
         switch (this.kind) {
             case 0: {
-                k0_2 state = viewModel.mutableState;
+                MutableState state = viewModel.mutableState;
                 state.setValue(CreateGoalUiState.a((CreateGoalUiState) state.getValue(), null, null, false, null, null, false, false, null, null, null, null, false, null, false, 32763));
                 return P7.B_2.a;
             }
@@ -29,19 +29,19 @@ public final class StateUpdateAction implements c8.a_2 {
             // Kinds 2 and 3 pass the same mask to a() and differ only in the last flag: true for
             // 2, false for 3.
             case 2: {
-                k0_2 state = viewModel.mutableState;
+                MutableState state = viewModel.mutableState;
                 state.setValue(CreateGoalUiState.a((CreateGoalUiState) state.getValue(), null, null, false, null, null, false, false, null, null, null, null, false, null, true, 16383));
                 return P7.B_2.a;
             }
             case 3: {
-                k0_2 state = viewModel.mutableState;
+                MutableState state = viewModel.mutableState;
                 state.setValue(CreateGoalUiState.a((CreateGoalUiState) state.getValue(), null, null, false, null, null, false, false, null, null, null, null, false, null, false, 16383));
                 return P7.B_2.a;
             }
             // Kind 4 is the only one passing true in the seventh argument, and it uses its own
             // mask.
             case 4: {
-                k0_2 state = viewModel.mutableState;
+                MutableState state = viewModel.mutableState;
                 state.setValue(CreateGoalUiState.a((CreateGoalUiState) state.getValue(), null, null, false, null, null, true, false, null, null, null, null, false, null, false, 32735));
                 return P7.B_2.a;
             }
