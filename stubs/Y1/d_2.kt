@@ -1,0 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+// Stands for the shrunk PreferenceDataStore: the real one around the given DataStore.
+package Y1
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStore
+import androidx.datastore.preferences.core.Preferences
+
+class d_2(delegate: DataStore<Preferences>) : DataStore<Preferences> by PreferenceDataStore(delegate)
