@@ -1,11 +1,15 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-// Stands for the shrunk resource, modifier and result helpers: Q is Result.throwOnFailure; P is stringResource(id), O is
+// Stands for the shrunk resource, modifier and result helpers (d is the loading indicator): Q is Result.throwOnFailure; P is stringResource(id), O is
 // stringResource(id, args), k is Modifier.clip(shape), h is Modifier.border(width, color, shape).
 package d3
 
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -18,6 +22,11 @@ object s_2 {
     @JvmStatic fun Q(result: Any?) {
         if (result is Result<*>) result.getOrThrow()
         if (result is Result.Failure) throw result.exception
+    }
+
+    /** the loading indicator: a progress circle centred in the available space */
+    @JvmStatic fun d(composer: Composer, changed: Int) = a0.b_2.run(composer) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     }
 
     @JvmStatic fun P(composer: Composer, id: Int): String = a0.b_2.run(composer) { stringResource(id) }

@@ -10,7 +10,7 @@ import app.goal3.SuccessState
 import app.ads.BoundStateHolder
 import app.ads.GoalsNavigation
 import app.navitems.NavItemContent
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.Lifecycle
 import java.time.Instant
@@ -214,7 +214,7 @@ class ComposeLambda(
                     return Unit
                 }
                 // The same fillElement is reused for the centered error box.
-                val fillElement: FillElement = androidx.compose.foundation.layout.d_2.c
+                val fillElement: Modifier = androidx.compose.foundation.layout.d_2.c
                 val paddedModifier = androidx.compose.foundation.layout.a_2.k(fillElement, paddingValues)
                 val boxPolicy = A.s_2.d(m0.c_2.a, false)
                 val groupKey = composer.S.hashCode()
