@@ -424,7 +424,7 @@ abstract class UiHelpers {
         // complete, so each task gets this call once.
         @JvmStatic
         fun completeTask(status: Status, result: Any?, task: TaskCompletionSource<Any?>) {
-            if (status.h()) {
+            if (status.isSuccess) {
                 task.setResult(result)
             } else {
                 task.setException(H_2.n(status))
@@ -2021,8 +2021,8 @@ abstract class UiHelpers {
             // Collection is tied to the lifecycle being at least STARTED.
             val minActiveState = androidx.lifecycle.o_2.STARTED
             val collectContext = T7.j_2.a
-            val initialValue = stateFlow.getValue()
-            val lifecycle = lifecycleOwner.getLifecycle()
+            val initialValue = stateFlow.value
+            val lifecycle = lifecycleOwner.lifecycle
             keys[1] = lifecycle
             keys[2] = minActiveState
             keys[3] = collectContext

@@ -1,0 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+// Stands for the shrunk LaunchedEffectImpl: the real one, launching the task in the composition's
+// coroutine context when remembered and cancelling it when forgotten.
+package a0
+
+import androidx.compose.runtime.LaunchedEffectImpl
+import androidx.compose.runtime.RememberObserver
+import kotlin.coroutines.CoroutineContext
+
+class T(context: CoroutineContext, task: c8.n_2) : RememberObserver by LaunchedEffectImpl(context, b_2.lambda(task))
