@@ -1,7 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 // Stands for the shrunk DataStoreImpl of Preferences: the real DataStoreImpl over the storage, with
 // the init tasks, the corruption handler (the library's no-op one when null) and the scope.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package U1
 
 import androidx.datastore.core.DataStore

@@ -1,7 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 // Stands for the shrunk DataStore migration init task (DataMigrationInitializer.getInitializer's
 // suspend lambda): real is the library's task running the given migrations.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package U1
 
 import androidx.datastore.core.DataMigration

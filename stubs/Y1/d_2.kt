@@ -1,6 +1,6 @@
+// Stands for the shrunk PreferenceDataStore: the real one around the given DataStore.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-// Stands for the shrunk PreferenceDataStore: the real one around the given DataStore.
 package Y1
 
 import androidx.datastore.core.DataStore

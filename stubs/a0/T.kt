@@ -1,7 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 // Stands for the shrunk LaunchedEffectImpl: the real one, launching the task in the composition's
 // coroutine context when remembered and cancelling it when forgotten.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package a0
 
 import androidx.compose.runtime.LaunchedEffectImpl

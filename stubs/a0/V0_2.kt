@@ -1,7 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 // Stands for the shrunk produceState effect: runs the producer block in a real
 // ProduceStateScopeImpl over the produced state.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package a0
 
 import androidx.compose.runtime.MutableState

@@ -1,11 +1,19 @@
 // Stands for the shrunk Compose runtime helpers (Updater.set, updateChangedFlags, the effects,
-// mutableStateOf, collectAsState): each hands on to the real runtime with the real composer.
+// mutableStateOf, collectAsState, remembered scopes and states): each hands on to the real
+// runtime with the real composer.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package a0
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.currentRecomposeScope
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.rememberCompositionContext
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -65,6 +73,26 @@ object b_2 {
     /** mutableStateOf(value) */
     @JvmStatic
     fun u(value: Any?): c0_2 = c0_2(mutableStateOf(value))
+
+    /** rememberCoroutineScope() */
+    @JvmStatic
+    fun m(composer: Composer): CoroutineScope = run(composer) { rememberCoroutineScope() }
+
+    /** rememberUpdatedState(value) */
+    @JvmStatic
+    fun x(value: Any?, composer: Composer): c0_2 = c0_2(run(composer) { rememberUpdatedState(value) })
+
+    /** rememberCompositionContext() */
+    @JvmStatic
+    fun w(composer: Composer): CompositionContext = run(composer) { rememberCompositionContext() }
+
+    /** currentRecomposeScope */
+    @JvmStatic
+    fun r(composer: Composer): RecomposeScope = run(composer) { currentRecomposeScope }
+
+    /** derivedStateOf(calculation) */
+    @JvmStatic
+    fun p(calculation: Function0<Any?>): c0_2 = c0_2(derivedStateOf(calculation))
 
     /** collectAsState() of a StateFlow */
     @JvmStatic

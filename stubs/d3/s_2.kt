@@ -1,7 +1,8 @@
+// Stands for the shrunk resource, modifier and result helpers: P is stringResource(id), O is
+// stringResource(id, args), k is Modifier.clip(shape), h is Modifier.border(width, color, shape),
+// d is the loading indicator and Q is Result.throwOnFailure.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-// Stands for the shrunk resource, modifier and result helpers (d is the loading indicator): Q is Result.throwOnFailure; P is stringResource(id), O is
-// stringResource(id, args), k is Modifier.clip(shape), h is Modifier.border(width, color, shape).
 package d3
 
 import androidx.compose.runtime.Composer

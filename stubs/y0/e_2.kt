@@ -1,7 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 // Stands for the shrunk ImageVector.Builder: the constructor with its $default mask (5 tintColor,
 // 6 tintBlendMode), b() builds; a(builder, pathData, fill, mask) is addPath with a solid fill.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package y0
 
 import androidx.compose.ui.graphics.BlendMode
