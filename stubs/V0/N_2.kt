@@ -7,6 +7,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 
 class N_2(@JvmField val real: TextStyle) {
+    override fun equals(other: Any?) = other is N_2 && other.real == real
+
+    override fun hashCode() = real.hashCode()
+
     companion object {
         @JvmStatic
         fun a(

@@ -915,7 +915,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun animatedPanelWithDefaults(
             description: F.c_2,
-            modifier: m0.p_2?,
+            modifier: m0.s_2?,
             margin: l0_2?,
             border: F.k_2?,
             borderColor: Int,
@@ -1899,7 +1899,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun contentWrapper(useResize: R.c0_2, modifier: m0.p_2?, content: i0.c_2?, composer: a0.m_2, changed: Int) {
+        fun contentWrapper(useResize: R.c0_2, modifier: m0.s_2?, content: i0.c_2?, composer: a0.m_2, changed: Int) {
             val internalComposer = composer as r_2
             internalComposer.b0(431012348)
 

@@ -1,0 +1,20 @@
+package F
+
+import M4.UiHelpers
+import androidx.compose.runtime.Composer
+
+/**
+ * Restart lambda of UiHelpers.animatedPanelWithDefaults: the same arguments, with bit 0 of the
+ * changed flags set.
+ */
+class p_2(
+    private val state: c_2, private val modifier: m0.s_2?, private val contentPadding: A.l0_2?, private val pageSize: k_2?,
+    private val beyondViewportPageCount: Int, private val pageSpacing: Float, private val verticalAlignment: m0.e_2?,
+    private val flingBehavior: x.h_2?, private val userScrollEnabled: Boolean, private val nestedScroll: a_2?,
+    private val snapPosition: x.m_2?, private val content: i0.c_2, private val flags: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, unused: Int) = UiHelpers.animatedPanelWithDefaults(
+        state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
+        userScrollEnabled, nestedScroll, snapPosition, content, composer as a0.m_2, a0.b_2.B(flags or 1),
+    )
+}

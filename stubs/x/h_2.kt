@@ -1,0 +1,4 @@
+// Stands for the shrunk TargetedFlingBehavior: the real one.
+package x
+
+typealias h_2 = androidx.compose.foundation.gestures.TargetedFlingBehavior
