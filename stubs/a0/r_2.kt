@@ -68,7 +68,7 @@ class r_2 private constructor(real: Composer) : m_2(real) {
     /** The restart scope; setting d hands the restart lambda to real Compose, which calls it
      * with its own composer, so the composer is wrapped on every re-entry. */
     class Scope(private val real: ScopeUpdateScope) {
-        var d: Function2<Composer, Int, Unit>? = null
+        var d: Function2<Composer, Int, Any?>? = null
             set(block) {
                 field = block
                 if (block != null) real.updateScope { c, changed -> block(of(c), changed) }
