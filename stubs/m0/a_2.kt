@@ -7,5 +7,5 @@ import androidx.compose.ui.materialize
 
 object a_2 {
     @JvmStatic
-    fun c(composer: Composer, modifier: Modifier): Modifier = a0.r_2.unwrap(composer).materialize(modifier)
+    fun c(composer: Composer, modifier: Modifier?): Modifier = a0.r_2.unwrap(composer).materialize(modifier!!)
 }
