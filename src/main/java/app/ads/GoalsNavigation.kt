@@ -72,7 +72,7 @@ fun GoalsScreen(
                         null
                     )
 
-                    1 -> UiHelpers.userProfileScreen(null, onUserLogout, null, a0.r_2.of(currentComposer), 0)
+                    1 -> UiHelpers.userProfileScreen(null, onUserLogout, null, a0.r_2.of(androidx.compose.runtime.currentComposer), 0)
 
                     else -> {}
                 }

@@ -12,7 +12,7 @@ import M4.UiHelpers
 class ScreenActionContent(
     private val modifier: Modifier?,
     private val onUserLogout: () -> Unit,
-    private val viewModel: ProfileViewModel,
+    private val viewModel: ProfileViewModel?,
     changed: Int,
     private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
