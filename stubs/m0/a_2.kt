@@ -1,4 +1,4 @@
-// Stands for the shrunk ComposedModifier helpers: c is materializeModifier.
+// Stands for the shrunk ComposedModifier helpers: c is materializeModifier (Composer.materialize).
 package m0
 
 import androidx.compose.runtime.Composer
