@@ -1,5 +1,3 @@
-// Stands for a shrunk merged one-argument lambda class; kind picks the body.
-// 27: the login agreement text's click: opens the "legal" link under the clicked offset.
 package A
 
 import V0.g_2
@@ -7,6 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
+/**
+ * One-argument click handler chosen by kind; 27 is the login agreement text's click, which opens
+ * the "legal" link under the clicked offset.
+ */
 class e0_2(private val kind: Int, private val first: Any?, private val second: Any?) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
