@@ -59,7 +59,7 @@ public final class ShowRewardedAdCoroutine extends V7.i implements c8.n_2 {
         Activity activity = this.activity;
         AdManager manager = viewModel.adManager;
         manager.getClass();
-        q4.c_2 rewardedAd = manager.interstitialAd;
+        com.google.android.gms.ads.interstitial.InterstitialAd rewardedAd = manager.interstitialAd;
         // A null ad means nothing is loaded yet: the caller is told at once through
         // onAdUnavailable, and only then is a load started for a later attempt.
         if (rewardedAd == null) {
