@@ -1,6 +1,3 @@
-// Stands for the shrunk foundation Pager (compiled into one class with other composables): e is
-// the horizontal pager, handed on to HorizontalPager (not reversed, no page keys; this library
-// version takes no overscroll effect and uses its own).
 package C0
 
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
@@ -15,6 +12,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.Dp
 
+/**
+ * Compiled composables merged into one class. e is the foundation pager as UiHelpers.animatedPanel
+ * calls it, handed on to HorizontalPager (not reversed, no page keys; this library version takes
+ * no overscroll effect and uses its own). The goal list (b, called by GoalListContent) belongs here
+ * too.
+ */
 object c_2 {
     @JvmStatic
     fun e(
