@@ -5,5 +5,5 @@ package s7
 import io.ktor.client.plugins.logging.Logging
 
 object h_2 {
-    val b = Logging
+    @JvmField val b = Logging
 }

@@ -5,5 +5,5 @@ package t7
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 
 object g_2 {
-    val c = ContentNegotiation
+    @JvmField val c = ContentNegotiation
 }
