@@ -19,7 +19,7 @@ class ConsentDismissAction(
             }
 
             else -> {
-                val entries = goalsScreenEntries
+                val entries = homeTabs
                 consentDialog.value = false
                 rewardedAd.value = true
                 return result

@@ -11,13 +11,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.fenriria.timetarget.R
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -30,11 +32,11 @@ class GoalDetailsCard(
     private val secondCount: Int,
     private val thirdCount: Int,
     private val fourthCount: Int
-) : ((ColumnScope, Composer, Int) -> Unit) {
-    override fun invoke(
-        cardScope: ColumnScope, composer: Composer, changed: Int
+) : (@Composable (ColumnScope) -> Unit) {
+    @Composable override fun invoke(
+        cardScope: ColumnScope
     ) {
-        var comp = composer
+        var comp = currentComposer; val changed = 0 // Compose checks the flags itself
         // The whole body is skipped when the composer is skipping and no argument is reported
         // changed.
         if (changed and 0x51 == 0x10 && comp.skipping) { comp.skipToGroupEnd() } else {

@@ -15,11 +15,13 @@ import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.fenriria.timetarget.R
 import app.goal3.CreateGoalUiState
 import app.goal3.UserViewModel
 
@@ -27,7 +29,7 @@ class GoalFormContent private constructor(
     private val mode: Int,
     private val state: MutableState<CreateGoalUiState>,
     private val viewModel: UserViewModel
-) : ((Any, Composer, Int) -> Unit) {
+) : (@Composable (Any) -> Unit) {
 
     // Content of the category bottom sheet
     constructor(state: MutableState<CreateGoalUiState>, viewModel: UserViewModel) : this(0, state, viewModel)
@@ -39,11 +41,11 @@ class GoalFormContent private constructor(
      * scope is the receiver of the content lambda. In mode 1 it must be the scaffold's
      * PaddingValues, or the cast throws.
      */
-    override fun invoke(
-        scope: Any, composer: Composer, changed: Int
+    @Composable override fun invoke(
+        scope: Any
     ) {
-        var comp = composer
-        var chg = changed
+        var comp = currentComposer
+        var chg = 0 // Compose checks the flags itself
         when (mode) {
             0 -> {
                 // When the composer is skipping and no argument is reported changed, the sheet

@@ -4,7 +4,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.Icon
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.goal3.UserViewModel
 
@@ -12,13 +13,13 @@ import app.goal3.UserViewModel
 class GoalFormPickers(
     private val viewModel: UserViewModel,
     private val mode: Int
-) : ((Composer, Int) -> Unit) {
+) : (@Composable () -> Unit) {
     /**
      * These icons match the trailing icons built inline in GoalFormContent. Mode 0 fires click
      * mode 4, and any other mode fires click mode 5.
      */
-    override fun invoke(composer: Composer, changed: Int) {
-        var comp = composer
+    @Composable override fun invoke() {
+        var comp = currentComposer; val changed = 0 // Compose checks the flags itself
         when (mode) {
             0 -> {
                 // When no argument changed and the composer is skipping, the icon is not redrawn.

@@ -2,6 +2,7 @@ package app.ads
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import app.detail.GoalDetailContent
 import java.time.LocalDate
 
 /**
@@ -18,10 +19,10 @@ class GoalSummaryItem(
     changedFlags: Int
 ) : ((Composer, Int) -> Unit) {
     /**
-     * The flags handed to SummaryRow come from the fixed value passed to updateChangedFlags, not
-     * from changed.
+     * The flags handed to GoalDetailContent come from the fixed value passed to
+     * updateChangedFlags, not from changed.
      */
-    override fun invoke(composer: Composer, changed: Int) { SummaryRow(
+    override fun invoke(composer: Composer, changed: Int) { GoalDetailContent(
         title, description, firstValue, secondValue, thirdValue, fourthValue, date, composer,
         updateChangedFlags(2097153)
     ) }

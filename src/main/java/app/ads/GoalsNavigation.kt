@@ -6,8 +6,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,7 +21,9 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.dialog.AdRewardDialog
 import app.goal3.MonetizationViewModel
+import app.goals.ComposeLambda
 import app.goals.GoalsScreens
+import app.ui.lambda.DispatchingLambda
 import M4.UiHelpers
 import kotlinx.coroutines.launch
 
@@ -26,13 +31,13 @@ import kotlinx.coroutines.launch
  * List order sets the page indices. Index 0 is the goal list and 1 is the profile, and the pager's
  * page count is this list's size.
  */
-val homeTabs: List<HomeTab> = listOf(GoalsTab, ProfileTab)
+val homeTabs: List<BoundStateHolder> = listOf(HomeIcon, ProfileIcon)
 
 @Composable
 fun GoalsScreen(
     navigateCreateGoalScreen: () -> Unit,
-    navigateGoalDetail: (Long) -> Unit,
-    navigateGoalEvaluation: (Long) -> Unit,
+    navigateGoalDetail: (String) -> Unit,
+    navigateGoalEvaluation: (String) -> Unit,
     onUserLogout: () -> Unit,
     navigateProfileScreen: () -> Unit,
     viewModel: MonetizationViewModel = hiltViewModel()
@@ -55,10 +60,10 @@ fun GoalsScreen(
 
     Scaffold(
         bottomBar = {
-
+            NavigationBar { ComposeLambda(2, F.c_2(pagerState), A.e0_2(28, coroutineScope, pagerState)).invoke(this, a0.r_2.of(currentComposer), 0) }
         },
         floatingActionButton = {
-
+            FloatingActionButton({ viewModel.fetchSubscription { DispatchingLambda(viewModel, context, showRewardedAd, consentDismissed, 4).invoke(it) } }, content = HomeIcons.addIcon)
         }
     ) { innerPadding ->
         Box(Modifier.fillMaxSize().padding(innerPadding)) {
@@ -72,7 +77,7 @@ fun GoalsScreen(
                         null
                     )
 
-                    1 -> UiHelpers.userProfileScreen(null, onUserLogout, null)
+                    1 -> UiHelpers.userProfileScreen(null, onUserLogout, null, a0.r_2.of(currentComposer), 0)
 
                     else -> {}
                 }

@@ -1,6 +1,6 @@
 package app.ads
 
-import app.viewmodel.GoalsViewModel
+import app.goal3.MonetizationViewModel
 
 class GoalsNavigationContent(
     val navigateCreateGoalScreen: () -> Unit,
@@ -8,7 +8,7 @@ class GoalsNavigationContent(
     val navigateGoalEvaluation: (String) -> Unit,
     val onUserLogout: () -> Unit,
     val navigateProfileScreen: () -> Unit,
-    val state: GoalsViewModel,
+    val state: MonetizationViewModel,
     changed: Int,
 ) : (Any?, Any?) -> Unit {
 

@@ -8,15 +8,16 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import com.fenriria.timetarget.R
 import graphics.GoalMapper
 
 /**
  * Singleton nav entry. The icon value is fixed when the object first initialises, so a later
  * change to the cache never reaches it.
  */
-object HomeIcon : NavIcon(
+object HomeIcon : BoundStateHolder(
     // The vector is built once and then reused from the shared cache.
-    icon = GoalMapper.homeIconCache ?: ImageVector.Builder(
+    GoalMapper.homeIconCache ?: ImageVector.Builder(
         name = "Filled.Home",
         defaultWidth = 24.dp,
         defaultHeight = 24.dp,
@@ -54,7 +55,7 @@ object HomeIcon : NavIcon(
         // Later readers of the cache reuse this instance instead of building another.
         GoalMapper.homeIconCache = it
     },
-    resId = R.string.home
+    R.string.home
 ) {
     // Every HomeIcon counts as equal, so identity is not required.
     override fun equals(other: Any?): Boolean = this === other || other is HomeIcon

@@ -8,9 +8,9 @@ import app.goal3.EvaluationOutcome;
  */
 public final class ModeSwitchAction implements c8.a_2 {
     public final int kind;
-    public final OutcomeHandler callback;
+    public final EvaluationInputHandler callback;
 
-    public ModeSwitchAction(OutcomeHandler callback, int kind) {
+    public ModeSwitchAction(EvaluationInputHandler callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -8,15 +8,16 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import com.fenriria.timetarget.R
 import icons.PersonIconCache
 
 /**
  * Singleton nav entry. The icon is fixed when the object first initialises and may come from
  * PersonIconCache.
  */
-object ProfileIcon : NavIcon(
+object ProfileIcon : BoundStateHolder(
     // The vector is built once and then reused from the shared cache.
-    icon = PersonIconCache.icon ?: ImageVector.Builder(
+    PersonIconCache.icon ?: ImageVector.Builder(
         name = "Filled.Person",
         defaultWidth = 24.dp,
         defaultHeight = 24.dp,
@@ -59,7 +60,7 @@ object ProfileIcon : NavIcon(
         // Later readers of the cache reuse this instance.
         PersonIconCache.icon = it
     },
-    resId = R.string.profile
+    R.string.profile
 ) {
     // Every ProfileIcon is equal to any other.
     override fun equals(other: Any?): Boolean = this === other || other is ProfileIcon

@@ -8,7 +8,7 @@ import app.goal3.GoalResult
 import app.goal3.GoalViewModel
 import app.goal3.SuccessState
 import app.ads.BoundStateHolder
-import app.ads.GoalsNavigation
+import app.ads.homeTabs
 import app.navitems.NavItemContent
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -149,7 +149,7 @@ class ComposeLambda(
                     composer.T()
                     return Unit
                 }
-                GoalsNavigation.bottomNavItems.forEachIndexed { i, item ->
+                homeTabs.forEachIndexed { i, item ->
                     val navItem = item as BoundStateHolder
                     // Each index is compared to the same k(), so at most one item is selected, and
                     // none when k() is outside the list's indices.

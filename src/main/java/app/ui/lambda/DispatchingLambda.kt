@@ -23,7 +23,7 @@ import gestures.ThresholdUtils
 import app.ads.CancelListener
 import app.ads.DateSetListener
 import app.ads.DismissListener
-import app.ads.GoalsNavigation
+import app.ads.homeTabs
 import app.ads.NoOpAdAction
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -153,7 +153,7 @@ class DispatchingLambda(
             3 -> {
                 val context = first as Context
                 val formatter = fourth as SimpleDateFormat
-                val viewModel = third as MonetizationViewModel
+                val viewModel = third as UserViewModel
                 val listener = DateSetListener(viewModel, formatter)
                 val calendar = second as Calendar
 
@@ -177,18 +177,18 @@ class DispatchingLambda(
 
             4 -> {
                 val context = second as Context
-                val navigateToCreateGoal = third as MutableStateHolder<Boolean>
-                val showAdConsentDialog = fourth as MutableStateHolder<Boolean>
+                val navigateToCreateGoal = third as androidx.compose.runtime.MutableState<Boolean>
+                val showAdConsentDialog = fourth as androidx.compose.runtime.MutableState<Boolean>
 
                 when (p1 as Boolean) {
                     true -> {
-                        GoalsNavigation.bottomNavItems
+                        homeTabs
                         navigateToCreateGoal.value = true
                     }
 
                     false ->
-                        if((first as UserViewModel).adManager.isAdLoaded != null) {
-                            GoalsNavigation.bottomNavItems
+                        if((first as MonetizationViewModel).adManager.interstitialAd != null) {
+                            homeTabs
                             showAdConsentDialog.value = true
                         } else {
                             Toast.makeText(
