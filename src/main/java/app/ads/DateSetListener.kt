@@ -20,13 +20,14 @@ class DateSetListener(
             set(year, month, dayOfMonth)
         }
         val newLocalLabel = localDate.format(realYear.time)
-        // Sets datePickerOpen, which TimeSetListener clears once a time is picked.
+        // Closes the date dialog and sets timePickerOpen, which TimeSetListener clears once a time
+        // is picked.
         viewModel.mutableState.value =
             viewModel.mutableState.value
                 .copy(
                     targetDateLocal = newLocalLabel,
-                    showDateDialog = false,
-                    datePickerOpen = true
+                    datePickerOpen = false,
+                    timePickerOpen = true
                 )
     }
 }

@@ -1,5 +1,6 @@
 package app.ads
 
+import app.color.GoalColor
 import app.goal3.UserViewModel
 
 // Writes a changed form value into the view model's state: 0 title, 1 color, else notes

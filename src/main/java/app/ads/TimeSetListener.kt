@@ -21,7 +21,7 @@ class TimeSetListener(private val viewModel: UserViewModel) : TimePickerDialog.O
                 val formattedTime = String.format("%02d:%02d", hourOfDay, minute)
                 val newLocalLabel = "${datePart ?: ""} $formattedTime"
                 // Read in the device zone, then converted to UTC. If parsing fails, the exception
-                // is swallowed and the state, including datePickerOpen, is left as it was.
+                // is swallowed and the state, including timePickerOpen, is left as it was.
                 val newLocal =
                     LocalDateTime.parse(newLocalLabel, GoalDateFormats.dateTime)
                         .atZone(ZoneId.systemDefault())
@@ -32,7 +32,7 @@ class TimeSetListener(private val viewModel: UserViewModel) : TimePickerDialog.O
                     vm.mutableState.value.copy(
                         targetDateLocal = newLocalLabel,
                         targetDateUtc = utcIso,
-                        datePickerOpen = false
+                        timePickerOpen = false
                     )
             } catch (_: Exception) {
             }
