@@ -60,10 +60,18 @@ fun GoalsScreen(
 
     Scaffold(
         bottomBar = {
-            NavigationBar { ComposeLambda(2, F.c_2(pagerState), A.e0_2(28, coroutineScope, pagerState)).invoke(this, a0.r_2.of(currentComposer), 0) }
+            // One item per homeTabs entry; a click moves the pager to the item's page.
+            NavigationBar {
+                val items = ComposeLambda(2, F.c_2(pagerState), A.e0_2(28, coroutineScope, pagerState))
+                items(this, a0.r_2.of(currentComposer), 0)
+            }
         },
         floatingActionButton = {
-            FloatingActionButton({ viewModel.fetchSubscription { DispatchingLambda(viewModel, context, showRewardedAd, consentDismissed, 4).invoke(it) } }, content = HomeIcons.addIcon)
+            // The add-goal gate: remove-ads bought, ad loaded (consent dialog), or the no-ad toast.
+            FloatingActionButton(
+                { viewModel.fetchSubscription { DispatchingLambda(viewModel, context, showRewardedAd, consentDismissed, 4)(it) } },
+                content = HomeIcons.addIcon,
+            )
         }
     ) { innerPadding ->
         Box(Modifier.fillMaxSize().padding(innerPadding)) {
@@ -77,7 +85,9 @@ fun GoalsScreen(
                         null
                     )
 
-                    1 -> UiHelpers.userProfileScreen(null, object : c8.a_2 { override fun invoke() = onUserLogout() }, null, a0.r_2.of(currentComposer), 0)
+                    1 -> UiHelpers.userProfileScreen(
+                        null, object : c8.a_2 { override fun invoke() = onUserLogout() }, null, a0.r_2.of(currentComposer), 0
+                    )
 
                     else -> {}
                 }

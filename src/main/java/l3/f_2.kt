@@ -1,0 +1,77 @@
+package l3
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.ads.EvaluationInputHandler
+import app.ads.ModeSwitchAction
+import app.goal3.EvaluationOutcome
+import app.goal3.EvaluationStatus
+import com.fenriria.timetarget.R
+
+/**
+ * Parts of the evaluation screen (ScreenComposable kind 0), as compiled code calls them: each
+ * runs its composable with the given composer.
+ */
+object f_2 {
+    /** The goal's title and, when not blank, its notes. */
+    @JvmStatic
+    fun a(title: String, description: String, composer: Composer, changed: Int) = run(composer) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(title, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
+            if (description.isNotBlank()) Text(description, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /**
+     * The outcome buttons (ModeSwitchAction kinds 0 to 2: failed, partial, succeeded), the chosen
+     * one selected; they take clicks only while the goal is editable.
+     */
+    @JvmStatic
+    fun e(selected: EvaluationStatus?, editable: Boolean, onSelect: EvaluationInputHandler, composer: Composer, changed: Int) =
+        run(composer) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                EvaluationOutcome.entries.forEachIndexed { kind, outcome ->
+                    FilterChip(
+                        selected = selected == outcome.status,
+                        onClick = { ModeSwitchAction(onSelect, kind).invoke() },
+                        label = { Text(stringResource(outcomeLabels[kind])) },
+                        enabled = editable,
+                    )
+                }
+            }
+        }
+
+    /** The reflection field; read-only once the goal is evaluated. */
+    @JvmStatic
+    fun f(reflection: String, onChange: EvaluationInputHandler, editable: Boolean, composer: Composer, changed: Int) =
+        run(composer) {
+            OutlinedTextField(
+                value = reflection,
+                onValueChange = onChange,
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text(stringResource(R.string.reflection)) },
+                placeholder = { Text(stringResource(R.string.reflection_hint)) },
+                readOnly = !editable,
+                minLines = 4,
+            )
+        }
+
+    private val outcomeLabels = listOf(R.string.outcome_failed, R.string.outcome_partial, R.string.outcome_succeeded)
+
+    private fun run(composer: Composer, body: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 1)
+    }
+}
