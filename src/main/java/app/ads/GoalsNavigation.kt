@@ -85,9 +85,7 @@ fun GoalsScreen(
                         null
                     )
 
-                    1 -> UiHelpers.userProfileScreen(
-                        null, object : c8.a_2 { override fun invoke() = onUserLogout() }, null, a0.r_2.of(currentComposer), 0
-                    )
+                    1 -> UiHelpers.userProfileScreen(null, onUserLogout, null, a0.r_2.of(currentComposer), 0)
 
                     else -> {}
                 }
