@@ -124,17 +124,17 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
                 A.f_2.b(composer, androidx.compose.foundation.layout.d_2.e(baseModifier, gap))
                 val uiState: b1_2 = stateRef as a0.c0_2
                 l3.f_2.a(
-                    (uiState.value as GoalEvaluationUiState).title,
-                    (uiState.value as GoalEvaluationUiState).description,
+                    (uiState.value as GoalEvaluationUiState).goalTitle,
+                    (uiState.value as GoalEvaluationUiState).goalDescription,
                     composer,
                     0,
                 )
-                val selectedResult = (uiState.value as GoalEvaluationUiState).selectedResult
+                val selectedResult = (uiState.value as GoalEvaluationUiState).status
                 val editable = (uiState.value as GoalEvaluationUiState).isEditable
                 val evaluationViewModel = viewModelRef as GoalEvaluationViewModel
                 l3.f_2.e(selectedResult, editable, EvaluationInputHandler(evaluationViewModel, 0), composer, 0)
                 l3.f_2.f(
-                    (uiState.value as GoalEvaluationUiState).comment,
+                    (uiState.value as GoalEvaluationUiState).reflection,
                     EvaluationInputHandler(evaluationViewModel, 1),
                     (uiState.value as GoalEvaluationUiState).isEditable,
                     composer,
@@ -149,8 +149,8 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
                     T7.f_2.F(
                         D.i(15, evaluationViewModel, onSubmit),
                         d3.s_2.P(composer, 2131689725),
-                        (uiState.value as GoalEvaluationUiState).selectedResult != null &&
-                            !s9.m_2.y0((uiState.value as GoalEvaluationUiState).comment),
+                        (uiState.value as GoalEvaluationUiState).status != null &&
+                            !s9.m_2.y0((uiState.value as GoalEvaluationUiState).reflection),
                         null,
                         composer,
                         0,
@@ -183,7 +183,7 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
                         j9.f_2.q(boxKey, impl, boxKey, setCompositeKey)
                     }
                     a0.b_2.y(composer, setModifier, boxMaterialized)
-                    val evaluatedDate = (uiState.value as GoalEvaluationUiState).evaluatedDate
+                    val evaluatedDate = (uiState.value as GoalEvaluationUiState).evaluationDate
                     // A null evaluatedDate is replaced by the literal "Unknown date" as the format
                     // argument.
                     val dateText = d3.s_2.O(2131689571, arrayOf<Any?>(evaluatedDate ?: "Unknown date"), composer)
