@@ -139,7 +139,7 @@ class GoalFormContent private constructor(
                             )
                         },
                         maxLines = 1,
-                        errorText = state.value.dateError
+                        errorText = state.value.dateError.ifEmpty { state.value.durationError }
                     )
                     GoalField(
                         label = stringResource(R.string.notes),
