@@ -14,6 +14,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ads.EvaluationInputHandler
 import app.ads.ModeSwitchAction
 import app.goal3.EvaluationOutcome
@@ -21,10 +26,18 @@ import app.goal3.EvaluationStatus
 import com.fenriria.timetarget.R
 
 /**
- * Parts of the evaluation screen (ScreenComposable kind 0), as compiled code calls them: each
- * runs its composable with the given composer.
+ * Compiled composable helpers merged into one class: a, e and f are parts of the evaluation screen
+ * (ScreenComposable kind 0), each running its composable with the given composer; X resolves a view
+ * model from its store owner (the library's viewModel(modelClass, owner, key = null, factory,
+ * extras)).
  */
 object f_2 {
+    @JvmStatic
+    fun <T : ViewModel> X(
+        modelClass: Class<T>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras,
+        composer: Composer,
+    ): T = a0.b_2.run(composer) { viewModel(modelClass, owner, null, factory, extras) }
+
     /** The goal's title and, when not blank, its notes. */
     @JvmStatic
     fun a(title: String, description: String, composer: Composer, changed: Int) = run(composer) {
