@@ -19,8 +19,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ads.EvaluationInputHandler
-import app.ads.ModeSwitchAction
 import app.goal3.EvaluationOutcome
 import app.goal3.EvaluationStatus
 import com.fenriria.timetarget.R
@@ -48,17 +46,18 @@ object f_2 {
     }
 
     /**
-     * The outcome buttons (ModeSwitchAction kinds 0 to 2: failed, partial, succeeded), the chosen
-     * one selected; they take clicks only while the goal is editable.
+     * The outcome buttons (failed, partial, succeeded: the outcomes ModeSwitchAction's kinds 0 to 2
+     * report), the chosen one selected; a click hands its EvaluationOutcome to onSelect
+     * (EvaluationInputHandler) while the goal is editable.
      */
     @JvmStatic
-    fun e(selected: EvaluationStatus?, editable: Boolean, onSelect: EvaluationInputHandler, composer: Composer, changed: Int) =
+    fun e(selected: EvaluationStatus?, editable: Boolean, onSelect: (Any?) -> Unit, composer: Composer, changed: Int) =
         run(composer) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 EvaluationOutcome.entries.forEachIndexed { kind, outcome ->
                     FilterChip(
                         selected = selected == outcome.status,
-                        onClick = { ModeSwitchAction(onSelect, kind).invoke() },
+                        onClick = { onSelect(outcome) },
                         label = { Text(stringResource(outcomeLabels[kind])) },
                         enabled = editable,
                     )
@@ -68,7 +67,7 @@ object f_2 {
 
     /** The reflection field; read-only once the goal is evaluated. */
     @JvmStatic
-    fun f(reflection: String, onChange: EvaluationInputHandler, editable: Boolean, composer: Composer, changed: Int) =
+    fun f(reflection: String, onChange: (Any?) -> Unit, editable: Boolean, composer: Composer, changed: Int) =
         run(composer) {
             OutlinedTextField(
                 value = reflection,
