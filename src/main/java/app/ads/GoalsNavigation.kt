@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -23,7 +22,6 @@ import app.dialog.AdRewardDialog
 import app.goal3.MonetizationViewModel
 import app.goals.ComposeLambda
 import app.goals.GoalsScreens
-import app.ui.lambda.DispatchingLambda
 import M4.UiHelpers
 import kotlinx.coroutines.launch
 
@@ -67,11 +65,9 @@ fun GoalsScreen(
             }
         },
         floatingActionButton = {
-            // The add-goal gate: remove-ads bought, ad loaded (consent dialog), or the no-ad toast.
-            FloatingActionButton(
-                { viewModel.fetchSubscription { DispatchingLambda(viewModel, context, showRewardedAd, consentDismissed, 4)(it) } },
-                content = HomeIcons.addIcon,
-            )
+            // On the goal list only; its click is the add-goal gate (AdOfferContent kind 3).
+            BannerLoader(F.c_2(pagerState), viewModel, context, a0.c0_2(consentDismissed), a0.c0_2(showRewardedAd))
+                .invoke(a0.r_2.of(currentComposer), 0)
         }
     ) { innerPadding ->
         Box(Modifier.fillMaxSize().padding(innerPadding)) {

@@ -177,8 +177,8 @@ class DispatchingLambda(
 
             4 -> {
                 val context = second as Context
-                val navigateToCreateGoal = third as androidx.compose.runtime.MutableState<Boolean>
-                val showAdConsentDialog = fourth as androidx.compose.runtime.MutableState<Boolean>
+                val navigateToCreateGoal = third as a0.c0_2
+                val showAdConsentDialog = fourth as a0.c0_2
 
                 when (p1 as Boolean) {
                     true -> {
