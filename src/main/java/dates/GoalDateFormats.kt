@@ -6,5 +6,6 @@ import java.time.format.DateTimeFormatter
  * The form's local due-date label: the picked day, a space, and the picked time.
  */
 object GoalDateFormats {
-    val dateTime: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+    // As the form's due-date hint shows it: "dd.mm.yyyy HH:mm".
+    val dateTime: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")
 }

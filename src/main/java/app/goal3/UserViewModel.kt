@@ -3,13 +3,13 @@ package app.goal3
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import app.di.AppContainer
+import app.premium.SessionManager
+import java.util.Calendar
 import androidx.lifecycle.viewModelScope
 import app.goal2.Goal
 import app.goal2.SyncStatus
-import app.di.AppContainer
-import app.premium.SessionManager
 import java.time.Instant
-import java.util.Calendar
 import java.util.UUID
 import kotlinx.coroutines.launch
 
