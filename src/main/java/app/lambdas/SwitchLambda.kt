@@ -223,7 +223,7 @@ class SwitchLambda(
                 // running after the UI has read false.
                 shown.value = false
                 scope.launch(
-                    block = InitialPageLoadAction(pagerState, null)
+                    block = { InitialPageLoadAction(pagerState) }
                 )
                 return Unit
             }
