@@ -2,8 +2,9 @@ package app.goal3
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.di.AppContainer
+import app.route.AppContainer
 import app.goal2.Goal
+import app.profile.ProfileDataSource
 import app.premium.SessionManager
 import app.goal3.GoalResult
 import android.app.Activity
