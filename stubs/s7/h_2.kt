@@ -1,9 +1,8 @@
-// Stands for Ktor's Logging client plugin (io.ktor.client.plugins.logging), as AppModuleProvider
-// installs it.
+// Stands for the shrunk Ktor Logging client plugin: b is the plugin.
 package s7
 
 import io.ktor.client.plugins.logging.Logging
 
 object h_2 {
-    val b = Logging
+    @JvmField val b = Logging
 }

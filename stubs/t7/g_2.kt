@@ -1,9 +1,8 @@
-// Stands for Ktor's ContentNegotiation client plugin (io.ktor.client.plugins.contentnegotiation),
-// as AppModuleProvider installs it.
+// Stands for the shrunk Ktor ContentNegotiation client plugin: c is the plugin.
 package t7
 
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 
 object g_2 {
-    val c = ContentNegotiation
+    @JvmField val c = ContentNegotiation
 }

@@ -6,20 +6,18 @@ import app.goal3.GoalEvaluationViewModel
 import kotlinx.coroutines.launch
 
 /**
- * A click action of the evaluation screen; kind picks the body. 15: submit, which stores the
- * evaluation as it stands (GoalEvaluationSaver) and then calls second (going back).
+ * Click handler bound to a view model; kind 15 saves the goal evaluation, then calls onSaved.
  */
-class i(private val kind: Int, private val first: Any?, private val second: Any?) : () -> Unit {
+class i(private val kind: Int, private val viewModel: Any?, private val onSaved: () -> Any?) : () -> Unit {
     override fun invoke() {
         when (kind) {
             15 -> {
-                val viewModel = first as GoalEvaluationViewModel
-                @Suppress("UNCHECKED_CAST")
-                val onSaved = second as () -> Any?
-                viewModel.viewModelScope.launch {
-                    GoalEvaluationSaver(viewModel, viewModel.uiState.value) { onSaved() }.save()
+                val evaluationViewModel = viewModel as GoalEvaluationViewModel
+                evaluationViewModel.viewModelScope.launch {
+                    GoalEvaluationSaver(evaluationViewModel, evaluationViewModel.uiState.value) { onSaved() }.save()
                 }
             }
+            else -> throw IllegalStateException("i kind $kind")
         }
     }
 }
