@@ -60,13 +60,13 @@ fun GoalsScreen(
         bottomBar = {
             // One item per homeTabs entry; a click moves the pager to the item's page.
             NavigationBar {
-                val items = ComposeLambda(2, F.c_2(pagerState), A.e0_2(28, coroutineScope, pagerState))
+                val items = ComposeLambda(2, pagerState, A.e0_2(28, coroutineScope, pagerState))
                 items(this, a0.r_2.of(currentComposer), 0)
             }
         },
         floatingActionButton = {
             // On the goal list only; its click is the add-goal gate (AdOfferContent kind 3).
-            BannerLoader(F.c_2(pagerState), viewModel, context, a0.c0_2(consentDismissed), a0.c0_2(showRewardedAd))
+            BannerLoader(pagerState, viewModel, context, a0.c0_2(consentDismissed), a0.c0_2(showRewardedAd))
                 .invoke(a0.r_2.of(currentComposer), 0)
         }
     ) { innerPadding ->
