@@ -2,8 +2,10 @@ package C0
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,6 +13,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.Card
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -21,7 +26,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ads.GoalCanvasDraw
 import app.ads.GoalClickAction
@@ -35,9 +42,26 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /**
- * The goal list (home page 0), as compiled code calls it; GoalListContent restarts b.
+ * Compiled composables merged into one class: b is the goal list (home page 0), as compiled code
+ * calls it (GoalListContent restarts it); e is the foundation horizontal pager, handed on to
+ * HorizontalPager (not reversed, no page keys; this library version takes no overscroll effect and
+ * uses its own).
  */
 object c_2 {
+    @JvmStatic
+    fun e(
+        modifier: Modifier?, state: PagerState, contentPadding: PaddingValues?, flingBehavior: TargetedFlingBehavior?,
+        userScrollEnabled: Boolean, overscrollEffect: u.n_2?, beyondViewportPageCount: Int, pageSpacing: Float,
+        pageSize: F.k_2?, pageNestedScrollConnection: NestedScrollConnection?, verticalAlignment: Alignment.Vertical?,
+        snapPosition: x.m_2?, pageContent: i0.c_2, composer: Composer, changed: Int, changed1: Int,
+    ) = a0.b_2.run(composer) {
+        HorizontalPager(
+            state, modifier!!, contentPadding!!, pageSize!!.real, beyondViewportPageCount, Dp(pageSpacing), verticalAlignment!!,
+            flingBehavior!!, userScrollEnabled, false, null, pageNestedScrollConnection!!, snapPosition!!.real,
+            a0.b_2.lambda<@Composable PagerScope.(Int) -> Unit>(pageContent.real),
+        )
+    }
+
     /**
      * Runs GoalList with the given composer: the heading (when title is not null), the summary
      * card, one row per goal, or emptyText with an add button when there are none. isEnabled lets
