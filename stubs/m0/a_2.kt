@@ -1,4 +1,4 @@
-// Stands for the shrunk ComposedModifier helpers: c is materializeModifier.
+// Stands for the shrunk ComposedModifier helpers: c is materializeModifier (Composer.materialize).
 package m0
 
 import androidx.compose.runtime.Composer
@@ -7,5 +7,5 @@ import androidx.compose.ui.materialize
 
 object a_2 {
     @JvmStatic
-    fun c(composer: Composer, modifier: Modifier): Modifier = a0.r_2.unwrap(composer).materialize(modifier)
+    fun c(composer: Composer, modifier: Modifier?): Modifier = a0.r_2.unwrap(composer).materialize(modifier!!)
 }

@@ -43,9 +43,9 @@ import java.time.format.DateTimeFormatter
 
 /**
  * Compiled composables merged into one class: b is the goal list (home page 0), as compiled code
- * calls it (GoalListContent restarts it); e is the foundation horizontal pager, handed on to
- * HorizontalPager (not reversed, no page keys; this library version takes no overscroll effect and
- * uses its own).
+ * calls it (GoalListContent restarts it); e is the foundation pager as UiHelpers.animatedPanel
+ * calls it, handed on to HorizontalPager (not reversed, no page keys; this library version takes
+ * no overscroll effect and uses its own).
  */
 object c_2 {
     @JvmStatic
