@@ -1,16 +1,17 @@
 package l3
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
@@ -18,12 +19,15 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.goal3.EvaluationOutcome
 import app.goal3.EvaluationStatus
+import com.fenriria.timetarget.R
 
 /**
- * Compiled composables merged into one class: the goal evaluation form's parts (a the heading, e
- * the result choice, f the comment) and X, which resolves a view model from its store owner (the
- * library's viewModel(modelClass, owner, key = null, factory, extras)).
+ * Compiled composable helpers merged into one class: a, e and f are parts of the evaluation screen
+ * (ScreenComposable kind 0), each running its composable with the given composer; X resolves a view
+ * model from its store owner (the library's viewModel(modelClass, owner, key = null, factory,
+ * extras)).
  */
 object f_2 {
     @JvmStatic
@@ -32,37 +36,54 @@ object f_2 {
         composer: Composer,
     ): T = a0.b_2.run(composer) { viewModel(modelClass, owner, null, factory, extras) }
 
-    /** The goal's title and description. */
+    /** The goal's title and, when not blank, its notes. */
     @JvmStatic
-    fun a(title: String, description: String, composer: Composer, changed: Int) = a0.b_2.run(composer) {
-        Column(Modifier.fillMaxWidth()) {
-            Text(title, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
-            Spacer(Modifier.height(8.dp))
-            Text(description, style = MaterialTheme.typography.bodyMedium)
+    fun a(title: String, description: String, composer: Composer, changed: Int) = run(composer) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(title, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
+            if (description.isNotBlank()) Text(description, style = MaterialTheme.typography.bodyMedium)
         }
     }
 
-    /** One chip per result; a click picks it while the evaluation is editable. */
+    /**
+     * The outcome buttons (failed, partial, succeeded: the outcomes ModeSwitchAction's kinds 0 to 2
+     * report), the chosen one selected; a click hands its EvaluationOutcome to onSelect
+     * (EvaluationInputHandler) while the goal is editable.
+     */
     @JvmStatic
     fun e(selected: EvaluationStatus?, editable: Boolean, onSelect: (Any?) -> Unit, composer: Composer, changed: Int) =
-        a0.b_2.run(composer) {
-            Row {
-                for (status in EvaluationStatus.entries) {
+        run(composer) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                EvaluationOutcome.entries.forEachIndexed { kind, outcome ->
                     FilterChip(
-                        selected = status == selected,
-                        onClick = { onSelect(status) },
-                        label = { Text(status.name.lowercase().replaceFirstChar { it.uppercase() }) },
+                        selected = selected == outcome.status,
+                        onClick = { onSelect(outcome) },
+                        label = { Text(stringResource(outcomeLabels[kind])) },
                         enabled = editable,
                     )
-                    Spacer(Modifier.height(8.dp))
                 }
             }
         }
 
-    /** The comment field. */
+    /** The reflection field; read-only once the goal is evaluated. */
     @JvmStatic
-    fun f(comment: String, onChange: (Any?) -> Unit, editable: Boolean, composer: Composer, changed: Int) =
-        a0.b_2.run(composer) {
-            OutlinedTextField(comment, { onChange(it) }, Modifier.fillMaxWidth(), enabled = editable, minLines = 3)
+    fun f(reflection: String, onChange: (Any?) -> Unit, editable: Boolean, composer: Composer, changed: Int) =
+        run(composer) {
+            OutlinedTextField(
+                value = reflection,
+                onValueChange = onChange,
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text(stringResource(R.string.reflection)) },
+                placeholder = { Text(stringResource(R.string.reflection_hint)) },
+                readOnly = !editable,
+                minLines = 4,
+            )
         }
+
+    private val outcomeLabels = listOf(R.string.outcome_failed, R.string.outcome_partial, R.string.outcome_succeeded)
+
+    private fun run(composer: Composer, body: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 1)
+    }
 }

@@ -1,17 +1,21 @@
 package app.ads
 
-import app.goal3.EvaluationStatus
+import app.goal3.EvaluationOutcome
 import app.goal3.GoalEvaluationViewModel
 
 /**
- * Input handler of the evaluation form, chosen by kind: 0 stores the chosen result, 1 the comment.
+ * Edits of the evaluation screen: mode 0 takes the chosen EvaluationOutcome (the outcome buttons,
+ * ModeSwitchAction) and stores its status; any other mode takes the reflection text.
  */
-class EvaluationInputHandler(private val viewModel: GoalEvaluationViewModel, private val kind: Int) : (Any?) -> Unit {
+class EvaluationInputHandler(
+    private val viewModel: GoalEvaluationViewModel,
+    private val mode: Int,
+) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         val state = viewModel.mutableUiState
-        state.value = when (kind) {
-            0 -> state.value.copy(status = value as EvaluationStatus)
-            else -> state.value.copy(reflection = value as String)
+        when (mode) {
+            0 -> state.value = state.value.copy(status = (value as EvaluationOutcome).status)
+            else -> state.value = state.value.copy(reflection = value as String)
         }
     }
 }

@@ -6,8 +6,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.dialog.AdRewardDialog
 import app.goal3.MonetizationViewModel
+import app.goals.ComposeLambda
 import app.goals.GoalsScreens
 import M4.UiHelpers
 import kotlinx.coroutines.launch
@@ -26,13 +29,13 @@ import kotlinx.coroutines.launch
  * List order sets the page indices. Index 0 is the goal list and 1 is the profile, and the pager's
  * page count is this list's size.
  */
-val homeTabs: List<HomeTab> = listOf(GoalsTab, ProfileTab)
+val homeTabs: List<BoundStateHolder> = listOf(HomeIcon, ProfileIcon)
 
 @Composable
 fun GoalsScreen(
     navigateCreateGoalScreen: () -> Unit,
-    navigateGoalDetail: (Long) -> Unit,
-    navigateGoalEvaluation: (Long) -> Unit,
+    navigateGoalDetail: (String) -> Unit,
+    navigateGoalEvaluation: (String) -> Unit,
     onUserLogout: () -> Unit,
     navigateProfileScreen: () -> Unit,
     viewModel: MonetizationViewModel = hiltViewModel()
@@ -55,10 +58,16 @@ fun GoalsScreen(
 
     Scaffold(
         bottomBar = {
-
+            // One item per homeTabs entry; a click moves the pager to the item's page.
+            NavigationBar {
+                val items = ComposeLambda(2, pagerState, A.e0_2(28, coroutineScope, pagerState))
+                items(this, a0.r_2.of(currentComposer), 0)
+            }
         },
         floatingActionButton = {
-
+            // On the goal list only; its click is the add-goal gate (AdOfferContent kind 3).
+            BannerLoader(pagerState, viewModel, context, a0.c0_2(consentDismissed), a0.c0_2(showRewardedAd))
+                .invoke(a0.r_2.of(currentComposer), 0)
         }
     ) { innerPadding ->
         Box(Modifier.fillMaxSize().padding(innerPadding)) {

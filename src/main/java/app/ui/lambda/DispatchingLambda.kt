@@ -23,7 +23,7 @@ import gestures.ThresholdUtils
 import app.ads.CancelListener
 import app.ads.DateSetListener
 import app.ads.DismissListener
-import app.ads.GoalsNavigation
+import app.ads.homeTabs
 import app.ads.NoOpAdAction
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -177,18 +177,18 @@ class DispatchingLambda(
 
             4 -> {
                 val context = second as Context
-                val navigateToCreateGoal = third as MutableStateHolder<Boolean>
-                val showAdConsentDialog = fourth as MutableStateHolder<Boolean>
+                val navigateToCreateGoal = third as a0.c0_2
+                val showAdConsentDialog = fourth as a0.c0_2
 
                 when (p1 as Boolean) {
                     true -> {
-                        GoalsNavigation.bottomNavItems
+                        homeTabs
                         navigateToCreateGoal.value = true
                     }
 
                     false ->
                         if((first as MonetizationViewModel).adManager.interstitialAd != null) {
-                            GoalsNavigation.bottomNavItems
+                            homeTabs
                             showAdConsentDialog.value = true
                         } else {
                             Toast.makeText(
