@@ -7,7 +7,7 @@ class GoalLoadCoroutine(
     val viewModel: d.g_2,
     val dataSource: () -> Unit,
     val onComplete: W.I2_2,
-    navigator: T7.c_2<Any?>,
+    navigator: T7.c_2<Any?>?,
 ) : V7.i(2, navigator), (Any?, Any?) -> Any? {
 
     var label: Int = 0

@@ -18,8 +18,8 @@ import androidx.compose.ui.Modifier
 
 import app.goal3.GoalEvaluationUiState
 import app.goal3.GoalEvaluationViewModel
-import app.viewmodel.LoginUiState
-import app.viewmodel.LoginViewModel
+import app.goal3.SignInState as LoginUiState
+import app.goal3.SignInViewModel as LoginViewModel
 
 import java.util.ArrayList
 
