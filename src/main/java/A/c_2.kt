@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
  */
 class c_2(private val state: Any?, private val flags: Int, private val kind: Int) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = when (kind) {
-        16 -> UiHelpers.settingsList(state as ProfileViewModel?, composer as a0.m_2, a0.b_2.B(flags or 1))
+        16 -> UiHelpers.settingsList(state as ProfileViewModel, composer as a0.m_2, a0.b_2.B(flags or 1))
         else -> throw IllegalStateException("c_2 kind $kind")
     }
 }

@@ -1836,7 +1836,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun settingsList(viewModel: ProfileViewModel?, composer: a0.m_2, flags: Int) {
+        fun settingsList(viewModel: ProfileViewModel, composer: a0.m_2, flags: Int) {
             val internalComposer = composer as r_2
             internalComposer.b0(-1734452221)
 
@@ -2094,8 +2094,8 @@ abstract class UiHelpers {
             val result = ArrayList<Any?>(capacity)
             for (entry in pairs) {
                 val pair = entry as P7.l_2
-                val newType = pair.a as h9.z_2
-                val oldParameter = pair.b as Q_2
+                val newType = pair.first as h9.z_2
+                val oldParameter = pair.second as Q_2
                 val index = oldParameter.f
                 val annotations = (oldParameter as D7.o_2).getAnnotations()
                 val name = (oldParameter as v8.l_2).getName()

@@ -22,14 +22,21 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.goal3.EvaluationOutcome
 import app.goal3.EvaluationStatus
 import com.fenriria.timetarget.R
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfiguration
+import kotlin.reflect.jvm.internal.impl.load.kotlin.DescriptorBasedTypeSignatureMappingKt
 
 /**
  * Compiled composable helpers merged into one class: a, e and f are parts of the evaluation screen
  * (ScreenComposable kind 0), each running its composable with the given composer; X resolves a view
  * model from its store owner (the library's viewModel(modelClass, owner, key = null, factory,
- * extras)).
+ * extras)); s is kotlin-reflect's computeInternalName.
  */
 object f_2 {
+    /** kotlin-reflect's computeInternalName(classDescriptor, typeMappingConfiguration). */
+    @JvmStatic
+    fun s(descriptor: s8.e_2, configuration: TypeMappingConfiguration<*>): String =
+        DescriptorBasedTypeSignatureMappingKt.computeInternalName(descriptor.real, configuration)
+
     @JvmStatic
     fun <T : ViewModel> X(
         modelClass: Class<T>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras,

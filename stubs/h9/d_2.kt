@@ -1,0 +1,16 @@
+// Stands for the shrunk Compose Dialog's SideEffect block (kind 1): dialog.updateParameters.
+package h9
+
+class d_2(
+    private val dialog: m1.t_2,
+    private val onDismiss: c8.a_2?,
+    private val properties: m1.s_2?,
+    private val layoutDirection: j1.m_2,
+    private val kind: Int
+) : c8.a_2 {
+    override fun invoke(): Any? {
+        check(kind == 1) { "d_2 kind $kind" }
+        dialog.updateParameters(onDismiss, properties, layoutDirection)
+        return Unit
+    }
+}
