@@ -1,4 +1,5 @@
-// Stands for the shrunk Ktor Logging client plugin: b is the plugin.
+// Stands for Ktor's Logging client plugin (io.ktor.client.plugins.logging), as AppModuleProvider
+// installs it.
 package s7
 
 import io.ktor.client.plugins.logging.Logging

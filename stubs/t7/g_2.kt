@@ -1,4 +1,5 @@
-// Stands for the shrunk Ktor ContentNegotiation client plugin: c is the plugin.
+// Stands for Ktor's ContentNegotiation client plugin (io.ktor.client.plugins.contentnegotiation),
+// as AppModuleProvider installs it.
 package t7
 
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
