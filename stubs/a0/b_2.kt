@@ -1,5 +1,5 @@
 // Stands for the shrunk Compose runtime helpers (Updater.set, updateChangedFlags, the effects,
-// mutableStateOf, collectAsState, remembered scopes and states): each hands on to the real
+// mutableStateOf, collectAsState, snapshotFlow, remembered scopes and states): each hands on to the real
 // runtime with the real composer.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -14,6 +14,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.rememberCompositionContext
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -23,6 +24,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.updateChangedFlags
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
 object b_2 {
@@ -93,6 +96,14 @@ object b_2 {
     /** derivedStateOf(calculation) */
     @JvmStatic
     fun p(calculation: Function0<Any?>): c0_2 = c0_2(derivedStateOf(calculation))
+
+    /** snapshotFlow(block); c on the flow is collect(collector). */
+    @JvmStatic
+    fun z(block: Function0<Any?>): SnapshotFlow = SnapshotFlow(snapshotFlow(block))
+
+    class SnapshotFlow(@JvmField val real: Flow<Any?>) {
+        suspend fun c(collector: FlowCollector<Any?>) = real.collect(collector)
+    }
 
     /** collectAsState() of a StateFlow */
     @JvmStatic

@@ -433,7 +433,7 @@ class ComposeLambda(
                 ) as a0.c0_2
                 // The entry for stateHandler is overwritten on every pass with the latest
                 // collected value.
-                val collectedValue = collectedItem.value as u2.g_2
+                val collectedValue = collectedItem.value as navigation.EntryRecord
                 (first as LinkedHashMap<Any?, Any?>)[stateHandler] = collectedValue
                 val executeAction = i0.d_2.e(
                     -1207391066,
@@ -441,7 +441,7 @@ class ComposeLambda(
                     mutations
                 )
                 (second as j0.g_2).e(stateHandler, executeAction, mutations, 48)
-                (collectedItem.value as u2.g_2).a.h(Lifecycle.State.RESUMED)
+                (collectedItem.value as navigation.EntryRecord).lifecycle.moveTo(Lifecycle.State.RESUMED)
                 return Unit
             }
             8 -> {

@@ -5,11 +5,11 @@ package app.goals
  * once collection ends or fails.
  */
 suspend fun v9.G_2.stateCollector(
-    label: J.i0_2,
+    label: AnimationState,
     stateHolder: a0.c0_2,
-    state: b1.v_2,
-    owner: Q.W_2,
-    source: b1.k_2
+    state: input.SubcomposeState,
+    owner: selection.UiScope,
+    source: input.SlotContent
 ) {
     // The finally block runs on normal completion, on an exception and on coroutine cancellation,
     // so label is always released.
@@ -25,6 +25,6 @@ suspend fun v9.G_2.stateCollector(
                 )
             )
     } finally {
-        J.f0_2.n(label)
+        TextFieldCore.endInputSession(label)
     }
 }

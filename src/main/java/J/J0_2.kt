@@ -1,0 +1,30 @@
+/**
+ * The shrunk pointer handler of the text field's tap modifier (tapPressTextFieldModifier) is the
+ * readable app.goals.TextFieldPointerHandler: this hands on to it with views of the scope, the
+ * pressed-interaction state, the interaction source and the latest tap callback. It lives beside
+ * the app (not in stubs/) as it builds on app/goals.
+ */
+package J
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import app.goals.TextFieldPointerHandler
+import concurrency.CoroutineScopeHolder
+import interaction.InteractionEvents
+import kotlinx.coroutines.CoroutineScope
+import runtime.MutableStateHolder
+
+class J0_2(scope: CoroutineScope, pressed: a0.c0_2, source: y.k_2, onTap: a0.c0_2) :
+    PointerInputEventHandler by TextFieldPointerHandler(ScopeView(scope), StateView(pressed), InteractionEvents(source), StateView(onTap)) {
+
+    private class ScopeView(scope: CoroutineScope) : CoroutineScopeHolder, CoroutineScope by scope
+
+    private class StateView(private val state: a0.c0_2) : MutableStateHolder<Any?> {
+        override var value: Any?
+            get() = state.value
+            set(value) = state.setValue(value)
+
+        override fun component1(): Any? = value
+        override fun component2(): (Any?) -> Unit = { value = it }
+    }
+}

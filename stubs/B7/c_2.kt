@@ -1,0 +1,35 @@
+// Stands for the shrunk merged FlowCollector lambdas of foundation's text field; kind 1 follows
+// the field's writeable state: writeable and focused starts an input session, else it ends it
+// (CoreTextField). The selection manager here carries no value or offset mapping, so the session
+// starts from the state's current value with the identity mapping.
+package B7
+
+import app.goals.AnimationState
+import app.goals.TextFieldCore
+import input.OffsetTranslator
+import input.SlotContent
+import input.SubcomposeState
+import kotlinx.coroutines.flow.FlowCollector
+import selection.UiScope
+
+class c_2(
+    private val state: AnimationState,
+    private val service: SubcomposeState,
+    @Suppress("unused") private val manager: UiScope,
+    private val imeOptions: SlotContent,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = when (kind) {
+        1 -> if (value == true && state.hasFocus()) {
+            TextFieldCore.startInputSession(service, state, state.processor.value, imeOptions, Identity)
+        } else {
+            TextFieldCore.endInputSession(state)
+        }
+        else -> throw IllegalStateException("c_2 kind $kind")
+    }
+
+    private object Identity : OffsetTranslator {
+        override fun originalToTransformed(offset: Int) = offset
+        override fun transformedToOriginal(offset: Int) = offset
+    }
+}
