@@ -6,7 +6,6 @@
  */
 package J
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.goals.TextFieldPointerHandler
 import concurrency.CoroutineScopeHolder
