@@ -8,10 +8,10 @@ public abstract class ButtonLambdas {
     public static final i0.c_2 PLAIN_BUTTON;
 
     static {
-        ButtonContent accented = ButtonContent.Accented;
+        Object accented = ButtonContent.INSTANCE.getAccented();
         ACCENTED_BUTTON = new i0.c_2(-2009296716, accented, false);
 
-        ButtonContent plain = ButtonContent.Plain;
+        Object plain = ButtonContent.INSTANCE.getPlain();
         PLAIN_BUTTON = new i0.c_2(-743225931, plain, false);
     }
 }

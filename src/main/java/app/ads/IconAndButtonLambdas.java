@@ -9,10 +9,10 @@ public abstract class IconAndButtonLambdas {
     public static final i0.c_2 FILLED_BUTTON;
 
     static {
-        HomeIcons icon = HomeIcons.Secondary;
+        Object icon = HomeIcons.INSTANCE.getRefreshIcon();
         SECONDARY_ICON = new i0.c_2(-1793394460, icon, false);
 
-        ButtonContent button = ButtonContent.Filled;
+        Object button = ButtonContent.INSTANCE.getFilled();
         FILLED_BUTTON = new i0.c_2(1541656468, button, false);
     }
 }

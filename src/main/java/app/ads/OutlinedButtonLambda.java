@@ -7,7 +7,7 @@ public abstract class OutlinedButtonLambda {
     public static final i0.c_2 LAMBDA;
 
     static {
-        ButtonContent button = ButtonContent.Outlined;
+        Object button = ButtonContent.INSTANCE.getOutlined();
         LAMBDA = new i0.c_2(110054833, button, false);
     }
 }

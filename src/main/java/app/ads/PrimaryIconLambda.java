@@ -8,7 +8,7 @@ public abstract class PrimaryIconLambda {
     public static final i0.c_2 LAMBDA;
 
     static {
-        HomeIcons icon = HomeIcons.Primary;
+        Object icon = HomeIcons.INSTANCE.getAppTitle();
         LAMBDA = new i0.c_2(-881081825, icon, false);
     }
 }

@@ -7,7 +7,7 @@ public abstract class TertiaryIconLambda {
     public static final i0.c_2 LAMBDA;
 
     static {
-        HomeIcons icon = HomeIcons.Tertiary;
+        Object icon = HomeIcons.INSTANCE.getAddIcon();
         LAMBDA = new i0.c_2(-1993228666, icon, false);
     }
 }

@@ -25,14 +25,15 @@ data class CreateGoalUiState(
 ) {
     companion object {
         /**
-         * copy as compiled Java code calls it: each field in declaration order, then a mask in
-         * which a set bit i keeps field i of [state] instead of the value given.
+         * copy as compiled Java code calls it: each field in declaration order but durationError (the
+         * callers give none), then a mask in which a set bit i keeps field i of [state] instead of
+         * the value given; durationError, field 11, is cleared when its bit is unset.
          */
         @JvmStatic
         fun a(
             state: CreateGoalUiState, title: String?, category: GoalCategory?, categoryExpanded: Boolean,
             targetDateLocal: String?, targetDateUtc: String?, datePickerOpen: Boolean, timePickerOpen: Boolean,
-            notes: String?, titleError: String?, categoryError: String?, dateError: String?, durationError: String?,
+            notes: String?, titleError: String?, categoryError: String?, dateError: String?,
             isGoalCreated: Boolean, selectedColor: GoalColor?, colorDropdownExpanded: Boolean, mask: Int,
         ): CreateGoalUiState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
@@ -48,7 +49,7 @@ data class CreateGoalUiState(
                 if (keep(8)) state.titleError else titleError!!,
                 if (keep(9)) state.categoryError else categoryError!!,
                 if (keep(10)) state.dateError else dateError!!,
-                if (keep(11)) state.durationError else durationError!!,
+                if (keep(11)) state.durationError else "",
                 if (keep(12)) state.isGoalCreated else isGoalCreated,
                 if (keep(13)) state.selectedColor else selectedColor!!,
                 if (keep(14)) state.colorDropdownExpanded else colorDropdownExpanded,

@@ -7,6 +7,7 @@ import app.premium.PurchaseManager
 import kotlinx.coroutines.launch
 
 class MonetizationViewModel(
+    @JvmField
     val adManager: AdManager,
     val revenueCatManager: PurchaseManager,
 ) : ViewModel() {

@@ -22,6 +22,7 @@ class UserViewModel(
      */
     val calendar = Calendar.getInstance()
 
+    @JvmField
     val mutableState = mutableStateOf(CreateGoalUiState("", null, false, "", "", false, false, "", "", "", "", "", false, app.color.GoalColor.BLUE, false))
     /**
      * Same object as mutableState, so writes through either name reach the same observers.

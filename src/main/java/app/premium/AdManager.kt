@@ -15,6 +15,7 @@ class AdManager(private val context: Context) {
     /**
      * The loaded interstitial ad, or null if no ad is currently loaded.
      */
+    @JvmField
     var interstitialAd: InterstitialAd? = null
 
     /**
