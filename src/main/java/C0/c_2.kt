@@ -125,7 +125,7 @@ object c_2 {
                     item { Text(title, style = MaterialTheme.typography.headlineSmall) }
                 }
                 item {
-                    Card(Modifier.fillMaxWidth(), content = GoalDetailsCard(LocalDate.now(), active, completed, critical, overdue))
+                    Card(Modifier.fillMaxWidth()) { GoalDetailsCard(LocalDate.now(), active, completed, critical, overdue)(this) }
                 }
                 if (goals.isEmpty()) {
                     item {

@@ -17,7 +17,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.dialog.AdRewardDialog
 import app.goal3.MonetizationViewModel
 import app.goals.ComposeLambda
@@ -38,7 +38,7 @@ fun GoalsScreen(
     navigateGoalEvaluation: (String) -> Unit,
     onUserLogout: () -> Unit,
     navigateProfileScreen: () -> Unit,
-    viewModel: MonetizationViewModel = hiltViewModel()
+    viewModel: MonetizationViewModel = viewModel()
 ) {
     // Starts on the goal list. A new tab in homeTabs also needs a matching branch in the when
     // below, or its page renders empty.

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.goal3.GoalViewModel
 import com.fenriria.timetarget.R
 import java.time.LocalDate
@@ -63,7 +63,7 @@ private fun GoalDetailCard(
     tagBgColor: Color,
     targetDate: LocalDate?,
 ) {
-    val remaining = hiltViewModel<GoalViewModel>().timerState.collectAsState().value
+    val remaining = viewModel<GoalViewModel>().timerState.collectAsState().value
     Card(
         modifier = Modifier.fillMaxWidth().padding(16.dp),
         colors = CardDefaults.cardColors(containerColor = cardColor),

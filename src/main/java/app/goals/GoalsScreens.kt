@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.goal3.GoalListViewModel
 import com.fenriria.timetarget.R
 
@@ -24,7 +24,7 @@ object GoalsScreens {
         title: String?,
         viewModel: GoalListViewModel?,
     ) {
-        val listViewModel = viewModel ?: hiltViewModel()
+        val listViewModel = viewModel ?: viewModel()
         val goals = listViewModel.goals.collectAsState().value
         C0.c_2.b(
             goals, true, false, navigateGoalDetail, navigateGoalEvaluation, navigateCreateGoalScreen,
