@@ -20,7 +20,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -28,13 +27,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ads.GoalCanvasDraw
 import app.ads.GoalClickAction
 import app.ads.GoalDetailsCard
 import app.goal2.Goal
-import com.fenriria.timetarget.R
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
@@ -64,8 +63,8 @@ object c_2 {
 
     /**
      * Runs GoalList with the given composer: the heading (when title is not null), the summary
-     * card, one row per goal, or emptyText with an add button when there are none. isEnabled lets
-     * rows take taps; isActive shows a progress bar while the goals load.
+     * card, one row per goal, or emptyText when there are none. isEnabled lets rows take taps;
+     * isActive shows a progress bar while the goals load.
      */
     @JvmStatic
     fun b(
@@ -128,11 +127,10 @@ object c_2 {
                     Card(Modifier.fillMaxWidth()) { GoalDetailsCard(LocalDate.now(), active, completed, critical, overdue)(this) }
                 }
                 if (goals.isEmpty()) {
+                    // Adding stays with home's button, which asks the ad gate first; onAddGoal is
+                    // not offered here, so no path skips the gate.
                     item {
-                        Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                            Text(emptyText, color = Color(0xFF6B7280))
-                            TextButton(onClick = onAddGoal) { Text(stringResource(R.string.add_goal)) }
-                        }
+                        Text(emptyText, Modifier.fillMaxWidth().padding(24.dp), color = Color(0xFF6B7280), textAlign = TextAlign.Center)
                     }
                 }
                 items(goals, key = { it.id }) { goal ->
