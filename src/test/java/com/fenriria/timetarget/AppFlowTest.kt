@@ -1,7 +1,11 @@
 package com.fenriria.timetarget
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import com.google.firebase.auth.FirebaseAuth
+import com.revenuecat.purchases.Purchases
 import goalserver.GoalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,34 +16,85 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The jobs from the app's own start: MainActivity under Robolectric, as the README's start runs it. */
 @RunWith(RobolectricTestRunner::class)
 class AppFlowTest {
     private val server = GoalServer().start()
+    private lateinit var activity: Activity
+    private lateinit var screen: Screen
 
     @Before
     fun signedOut() = FirebaseAuth.getInstance().signOut()
 
     @After
-    fun stop() = server.stop()
-
-    private fun launch(): Pair<Activity, Screen> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return activity to Screen(activity)
+    fun stop() {
+        System.clearProperty("timetarget.ads.noFill")
+        server.stop()
     }
+
+    private fun launch() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = Screen(activity)
+    }
+
+    /** The login button, and the system's answer to the launched sign-in. */
+    private fun signIn() {
+        screen.click("Login with Google")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, started.intent)
+    }
+
+    private inline fun <reified T> dialog(): T = ShadowDialog.getShownDialogs().filterIsInstance<T>().last()
 
     @Test
     fun signInFromLoginReachesHomeAndSignOutReturnsToLogin() {
-        val (activity, screen) = launch()
-        screen.click("Login with Google")
-        // The system answers the launched sign-in with the account chooser's result.
-        val started = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, started.intent)
+        launch()
+        signIn()
         assertEquals("local-user", FirebaseAuth.getInstance().currentUser?.uid)
         screen.click("Profile")
         assertTrue("Local User" in screen.texts())
         screen.click("Sign out")
         assertTrue("Login with Google" in screen.texts())
+        launch()
+        assertTrue("Login with Google" in screen.texts())
+    }
+
+    @Test
+    fun aGoalAddedAfterTheRewardedAdIsCheckedSavedListedAndSynced() {
+        launch()
+        signIn()
+        screen.click("Add goal", last = true)
+        screen.click("Watch ad")
+        screen.click("Save")
+        assertTrue("Please enter your goal" in screen.texts())
+        screen.type("What's your goal?", "Run 5k")
+        screen.click("Pick a category")
+        screen.click("Health and fitness")
+        screen.click("Close sheet")
+        screen.click("Pick date and time", last = true)
+        dialog<DatePickerDialog>().apply { updateDate(2030, 0, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        screen.idle()
+        dialog<TimePickerDialog>().apply { updateTime(9, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue("15.01.2030 09:30" in screen.texts())
+        screen.click("Save")
+        repeat(5) { Thread.sleep(300); screen.idle() }
+        assertEquals("Goal saved", ShadowToast.getTextOfLatestToast())
+        assertTrue("Run 5k" in screen.texts())
+        assertEquals("Run 5k", server.goalsOf("local-user").single()["title"].asString)
+    }
+
+    @Test
+    fun addGoalGateWithoutAnAdToastsAndWithRemoveAdsOpensTheForm() {
+        System.setProperty("timetarget.ads.noFill", "true")
+        launch()
+        signIn()
+        screen.click("Add goal", last = true)
+        assertEquals(activity.getString(R.string.no_ad_available), ShadowToast.getTextOfLatestToast())
+        Purchases.sharedInstance.grantEntitlementForTesting("removeads")
+        screen.click("Add goal", last = true)
+        assertTrue("What's your goal?" in screen.texts())
     }
 }

@@ -8,13 +8,18 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import org.robolectric.shadows.ShadowLooper
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.shadows.ShadowDialog
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 /** Reads and clicks the composed screen of an activity through its semantics tree. */
 class Screen(private val activity: Activity) {
     private fun nodes(): List<SemanticsNode> {
-        ShadowLooper.idleMainLooper()
-        val roots = views(activity.window.decorView).filterIsInstance<RootForTest>()
+        idle()
+        val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        val roots = windows.flatMap(::views).filterIsInstance<RootForTest>()
         return roots.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
@@ -25,17 +30,31 @@ class Screen(private val activity: Activity) {
 
     private fun textOf(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     /** Every text and content description on screen, in tree order. */
     fun texts(): List<String> = nodes().flatMap(::textOf)
 
-    /** Clicks the clickable node that holds the text, or whose descendants hold it. */
-    fun click(text: String) {
-        val target = nodes().first { node ->
+    /** Clicks the clickable node that holds the text, or whose descendants hold it (the last such node when asked). */
+    fun click(text: String, last: Boolean = false) {
+        val matches = nodes().filter { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).any { text in textOf(it) }
         }
+        val target = if (last) matches.last() else matches.first()
         target.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
+        idle()
     }
+
+    /** Types into the text field that holds the text (its label or placeholder). */
+    fun type(text: String, value: String) {
+        val field = nodes().first { node ->
+            node.config.getOrNull(SemanticsActions.SetText) != null && all(node).any { text in textOf(it) }
+        }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /** Lets the main looper run a second on, so animations and delays finish. */
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 }
