@@ -4,9 +4,14 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import app.color.GoalColor
+import app.goal2.Goal
+import app.goal2.GoalCategory
+import app.goal2.SyncStatus
 import com.google.firebase.auth.FirebaseAuth
 import com.revenuecat.purchases.Purchases
 import goalserver.GoalServer
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,8 +27,8 @@ import org.robolectric.shadows.ShadowToast
 /** The jobs from the app's own start: MainActivity under Robolectric, as the README's start runs it. */
 @RunWith(RobolectricTestRunner::class)
 class AppFlowTest {
-    private val server = GoalServer().start()
-    private lateinit var activity: Activity
+    private val server = GoalServer(0).start().also { System.setProperty("timetarget.baseUrl", it.baseUrl) }
+    private lateinit var activity: MainActivity
     private lateinit var screen: Screen
 
     @Before
@@ -84,6 +89,34 @@ class AppFlowTest {
         assertEquals("Goal saved", ShadowToast.getTextOfLatestToast())
         assertTrue("Run 5k" in screen.texts())
         assertEquals("Run 5k", server.goalsOf("local-user").single()["title"].asString)
+    }
+
+    @Test
+    fun aGoalOpensItsCountdownAndOnceDueIsEvaluatedAndStored() {
+        launch()
+        signIn()
+        val repository = (activity.application as TimeTargetApp).container.goalRepository.get()
+        val now = System.currentTimeMillis()
+        fun goal(id: String, title: String, due: String) =
+            Goal(id, title, GoalCategory.entries[3], due, null, null, null, null, GoalColor.entries[0], SyncStatus.PENDING, now, now, "local-user")
+        runBlocking {
+            repository.syncGoal(goal("due", "Read a book", "2020-01-01T10:00:00Z"))
+            repository.syncGoal(goal("later", "Learn Kotlin", "2099-01-01T10:00:00Z"))
+        }
+        screen.click("Profile")
+        screen.click("Home")
+        screen.click("Learn Kotlin")
+        assertTrue(listOf("Days", "Hours", "Minutes", "Seconds").all { it in screen.texts() })
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.idle()
+        screen.click("Read a book")
+        screen.click("Succeeded")
+        screen.type("Reflection", "Finished it")
+        screen.click("Submit evaluation")
+        repeat(5) { Thread.sleep(200); screen.idle() }
+        val stored = runBlocking { repository.fetchGoal("due") }!!
+        assertEquals("succeeded" to "Finished it", stored.status to stored.reflection)
+        assertTrue("Read a book" in screen.texts() && "Submit evaluation" !in screen.texts())
     }
 
     @Test
