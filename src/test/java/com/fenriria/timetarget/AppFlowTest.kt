@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
 import app.color.GoalColor
 import app.goal2.Goal
 import app.goal2.GoalCategory
@@ -55,12 +56,20 @@ class AppFlowTest {
     private inline fun <reified T> dialog(): T = ShadowDialog.getShownDialogs().filterIsInstance<T>().last()
 
     @Test
-    fun signInFromLoginReachesHomeAndSignOutReturnsToLogin() {
+    fun signInReachesHomeAsDoesTheNextStartAndSignOutReturnsToLogin() {
         launch()
         signIn()
         assertEquals("local-user", FirebaseAuth.getInstance().currentUser?.uid)
+        launch()
+        assertTrue("Overall status" in screen.texts())
         screen.click("Profile")
         assertTrue("Local User" in screen.texts())
+        screen.click("Privacy Policy", last = true)
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+        screen.click("Contact Support")
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
+        screen.click("Or sign up")
+        assertTrue(activity.getString(R.string.purchase_failed, "Purchase was cancelled") in screen.texts())
         screen.click("Sign out")
         assertTrue("Login with Google" in screen.texts())
         launch()
