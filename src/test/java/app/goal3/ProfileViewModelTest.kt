@@ -17,6 +17,7 @@ import com.revenuecat.purchases.PurchasesConfiguration
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,5 +69,14 @@ class ProfileViewModelTest {
         SignInLauncherCoroutine(viewModel, activity)
         idleUntil { viewModel.signInResultFlow.value != SignInLoading }
         assertEquals(ErrorState("Purchase was cancelled"), viewModel.signInResultFlow.value)
+    }
+
+    @Test
+    fun signOutClearsTheUserAndLogsPurchasesOut() {
+        Purchases.sharedInstance.logIn(LocalAccount.uid)
+        viewModel.signOut()
+        idleUntil { viewModel.signOutDoneFlow.value }
+        assertNull(container.sessionManager.get().getCurrentUser())
+        assertEquals("\$RCAnonymousID:local", Purchases.sharedInstance.appUserID)
     }
 }
