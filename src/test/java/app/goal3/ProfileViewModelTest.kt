@@ -17,6 +17,7 @@ import com.revenuecat.purchases.PurchasesConfiguration
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +75,7 @@ class ProfileViewModelTest {
     @Test
     fun signOutClearsTheUserAndLogsPurchasesOut() {
         Purchases.sharedInstance.logIn(LocalAccount.uid)
+        assertNotNull(container.sessionManager.get().getCurrentUser())
         viewModel.signOut()
         idleUntil { viewModel.signOutDoneFlow.value }
         assertNull(container.sessionManager.get().getCurrentUser())

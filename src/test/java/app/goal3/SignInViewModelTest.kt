@@ -65,4 +65,11 @@ class SignInViewModelTest {
         assertEquals(SignInError::class.java, error.javaClass)
         assertNull(sessionManager.getCurrentUser())
     }
+
+    @Test
+    fun aResultWithoutCredentialIsACancelledSignIn() {
+        viewModel.handleSignInResult(Intent())
+        assertEquals(SignInError::class.java, runBlocking { viewModel.events.first() }.javaClass)
+        assertNull(sessionManager.getCurrentUser())
+    }
 }
