@@ -83,7 +83,7 @@ class AppFlowTest {
         screen.click("Add goal", last = true)
         screen.click("Watch ad")
         screen.click("Save")
-        assertTrue("Please enter your goal" in screen.texts())
+        assertTrue(screen.texts().containsAll(listOf("Please enter your goal", "Please pick a category", "Please set a due date")))
         screen.type("What's your goal?", "Run 5k")
         screen.click("Pick a category")
         screen.click("Health and fitness")
@@ -96,7 +96,8 @@ class AppFlowTest {
         screen.click("Save")
         repeat(5) { Thread.sleep(300); screen.idle() }
         assertEquals("Goal saved", ShadowToast.getTextOfLatestToast())
-        assertTrue("Run 5k" in screen.texts())
+        val home = screen.texts()
+        assertTrue("Run 5k" in home && home[home.indexOf("Active") - 1] == "1")
         assertEquals("Run 5k", server.goalsOf("local-user").single()["title"].asString)
     }
 
@@ -125,7 +126,10 @@ class AppFlowTest {
         repeat(5) { Thread.sleep(200); screen.idle() }
         val stored = runBlocking { repository.fetchGoal("due") }!!
         assertEquals("succeeded" to "Finished it", stored.status to stored.reflection)
-        assertTrue("Read a book" in screen.texts() && "Submit evaluation" !in screen.texts())
+        val home = screen.texts()
+        assertEquals("1", home[home.indexOf("Completed") - 1])
+        screen.click("Read a book")
+        assertTrue(screen.texts().any { it.startsWith("Evaluated on ") } && "Submit evaluation" !in screen.texts())
     }
 
     @Test
