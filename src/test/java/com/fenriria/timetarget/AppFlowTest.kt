@@ -5,7 +5,9 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
 import app.color.GoalColor
+import app.goal3.UserViewModel
 import app.goal2.Goal
 import app.goal2.GoalCategory
 import app.goal2.SyncStatus
@@ -130,6 +132,18 @@ class AppFlowTest {
         assertEquals("1", home[home.indexOf("Completed") - 1])
         screen.click("Read a book")
         assertTrue(screen.texts().any { it.startsWith("Evaluated on ") } && "Submit evaluation" !in screen.texts())
+    }
+
+    @Test
+    fun theFormRefusesADueTimeThatHasPassed() {
+        launch()
+        signIn()
+        val form = ViewModelProvider(activity)[UserViewModel::class.java]
+        form.mutableState.value = form.mutableState.value.copy(
+            title = "Late", category = GoalCategory.entries[0], targetDateUtc = "2020-01-01T00:00:00Z",
+        )
+        form.create()
+        assertEquals("The due date must be in the future", form.mutableState.value.durationError)
     }
 
     @Test
