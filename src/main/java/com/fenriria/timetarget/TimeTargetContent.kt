@@ -25,6 +25,7 @@ import app.ads.GoalDetailScreen
 import app.ads.GoalEvaluationScreen
 import app.ads.GoalLoadCoroutine
 import app.ads.GoalsScreen
+import app.ads.RouteSwitchCoroutine
 import app.ads.ScreenComposable
 import app.goal3.SignInViewModel
 import app.goal3.SplashViewModel
@@ -50,9 +51,15 @@ private val backStackSaver = listSaver<SnapshotStateList<Any>, String>(
 @Composable
 fun TimeTargetContent() {
     val splash: SplashViewModel = viewModel()
-    val start = splash.startDestinationFlow.collectAsState().value ?: return
+    val start = splash.startDestinationFlow.collectAsState()
+    if (start.value == null) return
+    // RouteSwitchCoroutine opens home for "home", else the sign-in screen.
     val backStack = rememberSaveable(saver = backStackSaver) {
-        mutableStateListOf<Any>(if (start == "home") HomeRoute else GoalsRoute)
+        mutableStateListOf<Any>().also { stack ->
+            val home = c8.a_2 { BackStackResetAction(stack, 1)() }
+            val login = c8.a_2 { BackStackResetAction(stack, 0)() }
+            RouteSwitchCoroutine(a0.c0_2(start), home, login, null).invoke(null, null)
+        }
     }
     val pop = BackStackPushAction(backStack, 0)
     BackHandler(backStack.size > 1) { pop(null) }

@@ -39,6 +39,8 @@ class AppFlowTest {
 
     @After
     fun stop() {
+        // Lets Compose finish its pending frame, which a later test's composition waits for.
+        screen.idle()
         System.clearProperty("timetarget.ads.noFill")
         server.stop()
     }
