@@ -8,16 +8,24 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import android.content.Intent
 import app.ads.AddGoalScreen
@@ -45,8 +53,31 @@ private val backStackSaver = listSaver<SnapshotStateList<Any>, String>(
 )
 
 /**
+ * The back stack's view model stores, one per entry, kept by the activity so that they outlive its
+ * recreation. An entry's store is cleared once the entry has left the back stack.
+ */
+class EntryStores : ViewModel() {
+    private val owners = mutableMapOf<String, EntryOwner>()
+
+    fun owner(key: String, factory: ViewModelProvider.Factory): ViewModelStoreOwner =
+        owners.getOrPut(key) { EntryOwner(factory) }
+
+    fun keepOnly(keys: List<String>) =
+        owners.keys.filter { it !in keys }.forEach { owners.remove(it)!!.viewModelStore.clear() }
+
+    override fun onCleared() = keepOnly(emptyList())
+
+    /** An entry's own store, with the activity's factory (ProviderScope) as its default. */
+    private class EntryOwner(override val defaultViewModelProviderFactory: ViewModelProvider.Factory) :
+        ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        override val viewModelStore = ViewModelStore()
+    }
+}
+
+/**
  * The navigation host: a back stack of route keys, starting where SplashViewModel chose (nothing
- * is drawn until then, while the splash holds). Back pops.
+ * is drawn until then, while the splash holds). Back pops. Each entry's route gets its view models
+ * from the entry's own store (EntryStores), keyed by its place and route.
  */
 @Composable
 fun TimeTargetContent() {
@@ -63,19 +94,25 @@ fun TimeTargetContent() {
     }
     val pop = BackStackPushAction(backStack, 0)
     BackHandler(backStack.size > 1) { pop(null) }
+    val entries: EntryStores = viewModel { EntryStores() }
+    val factory = (LocalViewModelStoreOwner.current as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
+    val keys = backStack.mapIndexed { index, route -> "$index " + RouteCodec.encode(route) }
+    SideEffect { entries.keepOnly(keys) }
     MaterialTheme {
-        when (val route = backStack.last()) {
-            GoalsRoute -> LoginRoute(BackStackResetAction(backStack, 1))
-            HomeRoute -> GoalsScreen(
-                navigateCreateGoalScreen = BackStackResetAction(backStack, 3),
-                navigateGoalDetail = BackStackPushAction(backStack, 1),
-                navigateGoalEvaluation = BackStackPushAction(backStack, 2),
-                onUserLogout = BackStackResetAction(backStack, 0),
-                navigateProfileScreen = {},
-            )
-            AddGoalRoute -> AddGoalScreen(onBack = { pop(null) })
-            is GoalDetail -> GoalDetailScreen(route.goalId, onBack = { pop(null) })
-            is GoalEvaluation -> GoalEvaluationScreen(route.goalId, onBack = { pop(null) }, onSaved = { pop(null) })
+        CompositionLocalProvider(LocalViewModelStoreOwner provides entries.owner(keys.last(), factory)) {
+            when (val route = backStack.last()) {
+                GoalsRoute -> LoginRoute(BackStackResetAction(backStack, 1))
+                HomeRoute -> GoalsScreen(
+                    navigateCreateGoalScreen = BackStackResetAction(backStack, 3),
+                    navigateGoalDetail = BackStackPushAction(backStack, 1),
+                    navigateGoalEvaluation = BackStackPushAction(backStack, 2),
+                    onUserLogout = BackStackResetAction(backStack, 0),
+                    navigateProfileScreen = {},
+                )
+                AddGoalRoute -> AddGoalScreen(onBack = { pop(null) })
+                is GoalDetail -> GoalDetailScreen(route.goalId, onBack = { pop(null) })
+                is GoalEvaluation -> GoalEvaluationScreen(route.goalId, onBack = { pop(null) }, onSaved = { pop(null) })
+            }
         }
     }
 }

@@ -42,6 +42,8 @@ class AppFlowTest {
         // Lets Compose finish its pending frame, which a later test's composition waits for.
         screen.idle()
         System.clearProperty("timetarget.ads.noFill")
+        System.clearProperty("timetarget.account.uid")
+        System.clearProperty("timetarget.account.name")
         server.stop()
     }
 
@@ -57,6 +59,11 @@ class AppFlowTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, started.intent)
     }
 
+    private fun goal(id: String, title: String, due: String): Goal {
+        val now = System.currentTimeMillis()
+        return Goal(id, title, GoalCategory.entries[3], due, null, null, null, null, GoalColor.entries[0], SyncStatus.PENDING, now, now, "local-user")
+    }
+
     private inline fun <reified T> dialog(): T = ShadowDialog.getShownDialogs().filterIsInstance<T>().last()
 
     @Test
@@ -64,8 +71,8 @@ class AppFlowTest {
         launch()
         signIn()
         assertEquals("local-user", FirebaseAuth.getInstance().currentUser?.uid)
-        launch()
-        assertTrue("Overall status" in screen.texts())
+        val repository = (activity.application as TimeTargetApp).container.goalRepository.get()
+        runBlocking { repository.syncGoal(goal("mine", "Learn Kotlin", "2099-01-01T10:00:00Z")) }
         screen.click("Profile")
         assertTrue("Local User" in screen.texts())
         screen.click("Privacy Policy", last = true)
@@ -74,8 +81,23 @@ class AppFlowTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
         screen.click("Or sign up")
         assertTrue(activity.getString(R.string.purchase_failed, "Purchase was cancelled") in screen.texts())
+        screen.click("Home")
+        assertTrue("Learn Kotlin" in screen.texts())
+        screen.click("Profile")
         screen.click("Sign out")
         assertTrue("Login with Google" in screen.texts())
+        // Another account in the same run: its home and profile start fresh.
+        System.setProperty("timetarget.account.uid", "other-user")
+        System.setProperty("timetarget.account.name", "Other User")
+        signIn()
+        screen.click("Profile")
+        assertTrue("Other User" in screen.texts() && "Login with Google" !in screen.texts())
+        screen.click("Home")
+        assertTrue("Overall status" in screen.texts() && "Learn Kotlin" !in screen.texts())
+        launch()
+        assertTrue("Overall status" in screen.texts())
+        screen.click("Profile")
+        screen.click("Sign out")
         launch()
         assertTrue("Login with Google" in screen.texts())
     }
@@ -110,9 +132,6 @@ class AppFlowTest {
         launch()
         signIn()
         val repository = (activity.application as TimeTargetApp).container.goalRepository.get()
-        val now = System.currentTimeMillis()
-        fun goal(id: String, title: String, due: String) =
-            Goal(id, title, GoalCategory.entries[3], due, null, null, null, null, GoalColor.entries[0], SyncStatus.PENDING, now, now, "local-user")
         runBlocking {
             repository.syncGoal(goal("due", "Read a book", "2020-01-01T10:00:00Z"))
             repository.syncGoal(goal("later", "Learn Kotlin", "2099-01-01T10:00:00Z"))
