@@ -56,11 +56,10 @@ private val backStackSaver = listSaver<SnapshotStateList<Any>, String>(
  * The back stack's view model stores, one per entry, kept by the activity so that they outlive its
  * recreation. An entry's store is cleared once the entry has left the back stack.
  */
-class EntryStores : ViewModel() {
+class EntryStores(private val factory: ViewModelProvider.Factory) : ViewModel() {
     private val owners = mutableMapOf<String, EntryOwner>()
 
-    fun owner(key: String, factory: ViewModelProvider.Factory): ViewModelStoreOwner =
-        owners.getOrPut(key) { EntryOwner(factory) }
+    fun owner(key: String): ViewModelStoreOwner = owners.getOrPut(key) { EntryOwner(factory) }
 
     fun keepOnly(keys: List<String>) =
         owners.keys.filter { it !in keys }.forEach { owners.remove(it)!!.viewModelStore.clear() }
@@ -94,12 +93,12 @@ fun TimeTargetContent() {
     }
     val pop = BackStackPushAction(backStack, 0)
     BackHandler(backStack.size > 1) { pop(null) }
-    val entries: EntryStores = viewModel { EntryStores() }
     val factory = (LocalViewModelStoreOwner.current as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
+    val entries: EntryStores = viewModel { EntryStores(factory) }
     val keys = backStack.mapIndexed { index, route -> "$index " + RouteCodec.encode(route) }
     SideEffect { entries.keepOnly(keys) }
     MaterialTheme {
-        CompositionLocalProvider(LocalViewModelStoreOwner provides entries.owner(keys.last(), factory)) {
+        CompositionLocalProvider(LocalViewModelStoreOwner provides entries.owner(keys.last())) {
             when (val route = backStack.last()) {
                 GoalsRoute -> LoginRoute(BackStackResetAction(backStack, 1))
                 HomeRoute -> GoalsScreen(
