@@ -12,7 +12,6 @@ internal suspend fun <S> scrollToTargetEffect(
     transition: Transition<S>,
     scope: CoroutineScope,
 ) {
-    if (state.currentState != visibility) state.animateTo(visibility)
     if (state.currentState != visibility) {
         state.animateTo(visibility)
     } else {

@@ -116,9 +116,10 @@ class GoalRepository(
                 "SYNCED"
             )
         } catch (e: Exception) {
-            // Any failure in the query, fetch or status update is printed and swallowed, so
-            // callers never see an exception.
+            // Any failure in the query, fetch or status update, or a cancellation, is printed and
+            // passed on to the caller.
             println(e.message)
+            throw e
         }
     }
 }

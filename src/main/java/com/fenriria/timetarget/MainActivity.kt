@@ -18,12 +18,12 @@ class MainActivity : ComponentActivity() {
         get() = ProviderScope((application as TimeTargetApp).container)
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-
-        // Splash screen and edge-to-edge are set up before setContent draws TimeTargetContent.
+        // Splash screen and edge-to-edge are set up before setContent draws TimeTargetContent; the
+        // splash screen before super.onCreate, as its API asks.
         installSplashScreen().setKeepOnScreenCondition {
             ViewModelProvider(this)[SplashViewModel::class.java].loading.value
         }
+        super.onCreate(savedInstanceState)
 
         enableEdgeToEdge()
 

@@ -8,7 +8,7 @@ import app.premium.SessionManager
 
 /**
  * The periodic sync: uploads the signed-in user's goals that are not yet SYNCED and stores the
- * server's goals. syncPendingGoals reports no failure, so the work always succeeds.
+ * server's goals. A failed sync throws out of doWork, and WorkManager ends that run as failed.
  */
 class SyncGoalsWorker(
     context: Context,
