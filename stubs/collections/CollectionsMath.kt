@@ -1,4 +1,4 @@
-// Stands for the stdlib's collection helpers (kotlin.collections.CollectionsKt / MapsKt) that
+// Stands for the stdlib's collection helpers (kotlin.collections.CollectionsKt) that
 // the compiled classes call statically.
 package collections
 
@@ -8,9 +8,4 @@ object CollectionMath {
 
     @JvmStatic
     fun maxOrNull(values: Iterable<Float>): Float? = values.maxOrNull()
-}
-
-object MapLookups {
-    @JvmStatic
-    fun requireValue(key: Any?, map: Map<Any?, Any?>): Any? = map.getValue(key)
 }

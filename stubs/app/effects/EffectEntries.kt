@@ -15,7 +15,7 @@ fun interface EffectCallback {
 
 // The callback and scope an effect keeps from its latest composition.
 class EffectState {
-    var callback: app.functions.BinaryFunction? = null
+    var callback: ((Any?, Any?) -> Any?)? = null
 
     var scope: kotlinx.coroutines.CoroutineScope? = null
 }

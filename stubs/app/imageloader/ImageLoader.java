@@ -7,16 +7,16 @@ import android.content.Context;
 import coil.EventListener;
 import coil.RealImageLoader;
 import coil.util.ImageLoaderOptions;
+import kotlin.Lazy;
 import configs.LoadEventListener;
 import continuations.ContinuationFrame;
-import core.LazyValue;
 import requests.LoadRequest;
 import requests.RequestDefaults;
 
 public final class ImageLoader {
     public final coil.ImageLoader real;
 
-    public ImageLoader(Context context, RequestDefaults defaults, LazyValue memoryCache, LazyValue diskCache, LazyValue callFactory, ComponentRegistry components, LoadEventListener listener) {
+    public ImageLoader(Context context, RequestDefaults defaults, Lazy memoryCache, Lazy diskCache, Lazy callFactory, ComponentRegistry components, LoadEventListener listener) {
         this.real = new RealImageLoader(context, defaults.getReal(), memoryCache, diskCache, callFactory, request -> listener, components.getReal(), new ImageLoaderOptions(), null);
     }
 

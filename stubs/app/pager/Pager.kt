@@ -2,9 +2,8 @@
 // SwitchLambda (kind 1): layout state, page callback and page count.
 package app.pager
 
-import app.functions.Function1
 import app.functions.LayoutState
 
 typealias PagerState = androidx.compose.foundation.pager.PagerState
 
-class PagerLayoutResult(val layoutState: LayoutState, val onPage: Function1, val pageCount: Int)
+class PagerLayoutResult(val layoutState: LayoutState, val onPage: (Any?) -> Any?, val pageCount: Int)

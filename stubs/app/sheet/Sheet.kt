@@ -8,7 +8,6 @@ package app.sheet
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
-import app.functions.Function1
 import app.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,7 +18,7 @@ class SheetStateHolder(val real: SheetState, confirmValueChange: (androidx.compo
 }
 
 class SheetConfig(private val real: SheetState, confirmValueChange: (androidx.compose.material3.SheetValue) -> Boolean) {
-    val onValueChange = object : Function1 {
+    val onValueChange = object : (Any?) -> Any? {
         override fun invoke(value: Any?): Any? = confirmValueChange(androidx.compose.material3.SheetValue.valueOf((value as SheetValue).name))
     }
 

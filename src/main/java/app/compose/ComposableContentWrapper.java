@@ -1,8 +1,7 @@
 package app.compose;
 
-import core.UnitValue;
-
-import functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import navigation.ComposableHolder;
 
@@ -12,7 +11,7 @@ import runtime.ComposerInstance;
 /**
  * Runs the holder's content with its payload. Both switchId branches behave identically.
  */
-public final class ComposableContentWrapper implements BinaryFunction {
+public final class ComposableContentWrapper implements Function2<Object, Object, Object> {
     public final ComposableHolder holder;
     public final int switchId;
 
@@ -21,7 +20,7 @@ public final class ComposableContentWrapper implements BinaryFunction {
         this.holder = composableHolder;
     }
 
-    @Override // functions.BinaryFunction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
@@ -37,7 +36,7 @@ public final class ComposableContentWrapper implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerHandle composerHandle2 = (ComposerHandle) obj;
                 int flags2 = ((Number) obj2).intValue();
@@ -48,7 +47,7 @@ public final class ComposableContentWrapper implements BinaryFunction {
                 } else {
                     composer2.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

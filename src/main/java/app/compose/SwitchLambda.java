@@ -5,6 +5,8 @@ import anchoring.AnchorSwitch;
 
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
+
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -20,13 +22,7 @@ import animation.TransitionRunner;
 import app.effects.EffectCallback;
 import app.effects.EffectEntry;
 
-import bundles.BundleBuilder;
-
 import collections.CollectionMath;
-import collections.MapLookups;
-
-import core.UnitValue;
-import core.ValuePair;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScopeHolder;
@@ -38,9 +34,6 @@ import drawing.CanvasDrawing;
 import drawing.CanvasScope;
 
 import effecthost.EffectHost;
-
-import functions.Function1;
-import functions.NullaryFunction;
 
 import geometry.PackedOffset;
 
@@ -66,6 +59,13 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
 import layout.AnchoredDragState;
 import layout.NodeDrawScope;
 
@@ -81,8 +81,6 @@ import positions.ScrollPosition;
 import press.PressPosition;
 import press.PressState;
 
-import ranges.RangeMath;
-
 import relocation.LayoutResult;
 import relocation.RelocationRequester;
 
@@ -96,7 +94,7 @@ import snapshots.StateList;
 /**
  * One-argument callback whose behaviour is selected by {@code switchId} and works on two captured values.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements Function1<Object, Object> {
     public final int switchId;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -108,18 +106,18 @@ public final class SwitchLambda implements Function1 {
     }
 
     /**
-     * Returns UnitValue unless the selected case returns a disposable or result object of its own.
+     * Returns Unit unless the selected case returns a disposable or result object of its own.
      */
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object argument) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (this.switchId) {
             // The entry is removed and closed only when the condition holds. A missing key yields
             // null and nothing is closed.
             case 0:
-                NullaryFunction condition = (NullaryFunction) first;
+                Function0 condition = (Function0) first;
                 if (((Boolean) condition.invoke()).booleanValue()) {
                     CloseableViewModel closeableViewModel = (CloseableViewModel) second;
                     i0_2 removedEntry = (i0_2) closeableViewModel.closeables.remove(argument);
@@ -192,8 +190,8 @@ public final class SwitchLambda implements Function1 {
                 final LinkedHashMap linkedHashMap = (LinkedHashMap) first;
                 if (linkedHashMap.containsKey(entryKey)) {
                     ((StateHolder) second).removeState(entryKey);
-                    EntryRecord entryRecord = (EntryRecord) MapLookups.requireValue(entryKey, linkedHashMap);
-                    Bundle savedBundle = BundleBuilder.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+                    EntryRecord entryRecord = (EntryRecord) MapsKt.getValue(linkedHashMap, entryKey);
+                    Bundle savedBundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     entryRecord.savedStateController.saveInto(savedBundle);
                     entryRecord.savedState = savedBundle;
                     entryRecord.lifecycle.moveTo(Lifecycle.State.DESTROYED);
@@ -202,7 +200,7 @@ public final class SwitchLambda implements Function1 {
             // The callback runs before the new press position is published.
             case 10:
                 PackedOffset pressOffset = (PackedOffset) argument;
-                ((NullaryFunction) first).invoke();
+                ((Function0) first).invoke();
                 final PressPosition pressPosition = new PressPosition(pressOffset.value);
                 ((PressState) second).current.setValue(pressPosition);
                 break;
@@ -247,7 +245,7 @@ public final class SwitchLambda implements Function1 {
                         Float maxAnchor = CollectionMath.maxOrNull((Iterable) ((Map) dragState.anchors().positions).values());
                         float upperBound = maxAnchor != null ? maxAnchor.floatValue() : Float.NaN;
                         AnchoredDragState targetState = dragScope.state;
-                        ((FloatState) targetState.offset).setFloat(RangeMath.coerceIn(targetOffset, lowerBound, upperBound));
+                        ((FloatState) targetState.offset).setFloat(RangesKt.coerceIn(targetOffset, lowerBound, upperBound));
                         ((FloatState) targetState.velocity).setFloat(0.0f);
                         break;
                     default:

@@ -1,14 +1,14 @@
 package app.goals;
 
 import drawing.DrawArea;
-import mathutil.Ranges;
+import kotlin.ranges.RangesKt;
 import runtime.ObservedState;
 
 /**
  * Kind 0 draws a highlight only while one is visible. Kind 1 draws using a progress value read
  * from observed state.
  */
-public final class ColorDrawAction implements functions.Function1 {
+public final class ColorDrawAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final long color;
     public final Object source;
@@ -25,7 +25,7 @@ public final class ColorDrawAction implements functions.Function1 {
         this.color = color;
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -35,13 +35,13 @@ public final class ColorDrawAction implements functions.Function1 {
                 if (((Boolean) state.showStartHighlight.getValue()).booleanValue() || ((Boolean) state.showEndHighlight.getValue()).booleanValue()) {
                     DrawArea.drawColorRect(0.0f, 126, this.color, 0L, drawBehind);
                 }
-                return results.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 DrawArea drawBehind2 = (DrawArea) obj;
                 // The state value is clamped to the range 0 to 1 before drawing. For example, 1.4
                 // becomes 1.0 and -0.2 becomes 0.0.
-                DrawArea.drawColorRect(Ranges.coerceIn(((Number) ((ObservedState) this.source).getValue()).floatValue(), 0.0f, 1.0f), 118, this.color, 0L, drawBehind2);
-                return results.UnitValue.INSTANCE;
+                DrawArea.drawColorRect(RangesKt.coerceIn(((Number) ((ObservedState) this.source).getValue()).floatValue(), 0.0f, 1.0f), 118, this.color, 0L, drawBehind2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

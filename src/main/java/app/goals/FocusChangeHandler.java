@@ -15,7 +15,7 @@ import selection.UiScope;
  * Reacts to focus changes on the text field. Nothing happens when the reported focus equals what
  * the state already holds.
  */
-public final class FocusChangeHandler implements functions.Function1 {
+public final class FocusChangeHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final AnimationState state;
     public final boolean allowReset;
     public final SubcomposeState imeOptions;
@@ -38,7 +38,7 @@ public final class FocusChangeHandler implements functions.Function1 {
         this.clipboard = clipboardManager;
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         FocusStatus focusState = (FocusStatus) obj;
         AnimationState animationState = this.state;
@@ -66,6 +66,6 @@ public final class FocusChangeHandler implements functions.Function1 {
                 this.value.deselect(null);
             }
         }
-        return results.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.goals;
 /**
  * Reports whether scrolling is possible. Kind 0 checks forward, any other kind checks backward.
  */
-public final class ScrollCheck implements functions.NullaryFunction {
+public final class ScrollCheck implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final ScrollBounds state;
 
@@ -12,7 +12,7 @@ public final class ScrollCheck implements functions.NullaryFunction {
         this.state = scrollState;
     }
 
-    @Override // functions.NullaryFunction
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -9,7 +9,7 @@ import selection.UiScope;
  * One class serving two call sites. The constructor used fixes kind, and kind decides how target
  * is cast. The trailing int parameter of both constructors is ignored.
  */
-public final class SelectionAction implements functions.BinaryFunction {
+public final class SelectionAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -20,13 +20,13 @@ public final class SelectionAction implements functions.BinaryFunction {
         this.flag = cursorVisible;
     }
 
-    public SelectionAction(boolean clickable, functions.NullaryFunction onFocus, int i) {
+    public SelectionAction(boolean clickable, kotlin.jvm.functions.Function0<Object> onFocus, int i) {
         this.kind = 1;
         this.flag = clickable;
         this.target = onFocus;
     }
 
-    @Override // functions.BinaryFunction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         ComposeContext composer = (ComposeContext) obj;
@@ -37,11 +37,11 @@ public final class SelectionAction implements functions.BinaryFunction {
                 // Both branches pass flags built from 1, independent of the caller's own flags.
                 int changed = ComposeFlags.updateChangedFlags(1);
                 TextFieldCore.selectionHandles((UiScope) this.target, this.flag, composer, changed);
-                return results.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = ComposeFlags.updateChangedFlags(1);
-                Controls.render(this.flag, (functions.NullaryFunction) this.target, composer, changed2);
-                return results.UnitValue.INSTANCE;
+                Controls.render(this.flag, (kotlin.jvm.functions.Function0) this.target, composer, changed2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import textlayout.TextLayouts;
  * One class for two jobs chosen by kind. Kind 0 handles a tap in the text; kind 1 sets layer
  * transforms for a handle's show and hide animation. The field names match kind 0 only.
  */
-public final class SelectionGestureAction implements functions.Function1 {
+public final class SelectionGestureAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object state;
     public final Object focusRequester;
@@ -45,7 +45,7 @@ public final class SelectionGestureAction implements functions.Function1 {
         this.onValueChange = toGroup;
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -85,7 +85,7 @@ public final class SelectionGestureAction implements functions.Function1 {
                         ((UiScope) this.value).deselect(event);
                     }
                 }
-                return results.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LayerScope layer = (LayerScope) obj;
                 VisibilityState visibility = (VisibilityState) this.state;
@@ -99,7 +99,7 @@ public final class SelectionGestureAction implements functions.Function1 {
                 layer.setScaleY(!this.enabled ? ((Number) scaleAnimation.animatedValue.getValue()).floatValue() : ((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.8f);
                 layer.setAlpha(!this.enabled ? ((Number) ((MutateScope) this.onValueChange).animatedValue.getValue()).floatValue() : ((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f);
                 layer.setTransformOrigin(((OriginValue) ((MutableStateHolder) this.focusRequester).getValue()).packed);
-                return results.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

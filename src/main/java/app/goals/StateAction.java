@@ -6,7 +6,7 @@ import selection.UiScope;
 /**
  * The kind chooses the behaviour. 0 builds a LayoutResult; any other value taps the scope.
  */
-public final class StateAction implements functions.Function1 {
+public final class StateAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final UiScope scope;
 
@@ -15,7 +15,7 @@ public final class StateAction implements functions.Function1 {
         this.scope = scope;
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -23,7 +23,7 @@ public final class StateAction implements functions.Function1 {
             // Every kind other than 0 lands here, so an unexpected kind still counts as a tap.
             default:
                 this.scope.handleTap();
-                return results.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,13 +14,13 @@ import textlayout.TextAppearance;
 /**
  * Re-invokes coreTextField with the captured arguments when this content has to be recomposed.
  */
-public final class TextFieldContent implements functions.BinaryFunction {
+public final class TextFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SlotKey textValue;
-    public final functions.Function1 decorationBox;
+    public final kotlin.jvm.functions.Function1<Object, Object> decorationBox;
     public final UiModifier modifier;
     public final TextAppearance textStyle;
     public final KeyboardSettings keyboardOptions;
-    public final functions.Function1 placeholder;
+    public final kotlin.jvm.functions.Function1<Object, Object> placeholder;
     public final InteractionEvents interactionSource;
     public final CursorPaint cursorBrush;
     public final boolean singleLine;
@@ -37,7 +37,7 @@ public final class TextFieldContent implements functions.BinaryFunction {
      * The onTextLayout argument is stored in visualTransformation, and coreTextField receives it
      * in that position.
      */
-    public TextFieldContent(SlotKey textValue, functions.Function1 decorationBox, UiModifier modifier, TextAppearance textStyle, KeyboardSettings keyboardOptions, functions.Function1 placeholder, InteractionEvents interactionSource, CursorPaint cursorBrush, boolean singleLine, int minLines, int maxLines, SlotContent onTextLayout, TextLayoutHandler textLayout, boolean enabled, ComposableContent contentPadding, int changedFlags, int defaultFlags) {
+    public TextFieldContent(SlotKey textValue, kotlin.jvm.functions.Function1<Object, Object> decorationBox, UiModifier modifier, TextAppearance textStyle, KeyboardSettings keyboardOptions, kotlin.jvm.functions.Function1<Object, Object> placeholder, InteractionEvents interactionSource, CursorPaint cursorBrush, boolean singleLine, int minLines, int maxLines, SlotContent onTextLayout, TextLayoutHandler textLayout, boolean enabled, ComposableContent contentPadding, int changedFlags, int defaultFlags) {
         this.textValue = textValue;
         this.decorationBox = decorationBox;
         this.modifier = modifier;
@@ -57,7 +57,7 @@ public final class TextFieldContent implements functions.BinaryFunction {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // functions.BinaryFunction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         // Bit 1 is added to the stored changed flags, while the default flags pass through as they
@@ -67,6 +67,6 @@ public final class TextFieldContent implements functions.BinaryFunction {
         // The argument order must match coreTextField's parameter list exactly. Several
         // neighbouring parameters share a type, so a swap would still compile.
         TextFieldCore.coreTextField(this.textValue, this.decorationBox, this.modifier, this.textStyle, this.keyboardOptions, this.placeholder, this.interactionSource, this.cursorBrush, this.singleLine, this.minLines, this.maxLines, this.visualTransformation, this.textLayout, this.enabled, this.contentPadding, composer, changed, defaults);
-        return results.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

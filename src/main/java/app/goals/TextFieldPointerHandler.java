@@ -8,8 +8,8 @@ import gestures.PressHandler;
 import gestures.PressScope;
 import gestures.TapGestures;
 import interaction.InteractionEvents;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import runtime.MutableStateHolder;
-import suspendstate.CoroutineSuspendState;
 
 /**
  * Runs tap detection on the field, requesting focus through the focus tap task.
@@ -36,6 +36,6 @@ public final class TextFieldPointerHandler implements PointerInputEventHandler {
         Object result = CoroutineLauncher.coroutineScope(new gestures.TapGestureTask(pointerScope, focusTapTask, callback, pressScope, null), continuation);
         // COROUTINE_SUSPENDED is passed back as it is, so the caller suspends. Any other result
         // completes with Unit.
-        return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : results.UnitValue.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

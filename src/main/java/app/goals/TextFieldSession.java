@@ -1,6 +1,5 @@
 package app.goals;
 
-import collections.CollectionsKt;
 import editing.EditProcessor;
 import input.FinishComposingCommand;
 import input.OffsetTranslator;
@@ -8,9 +7,9 @@ import input.SlotKey;
 import selection.EditHistory;
 import selection.UiScope;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds everything one key handler needs for a single composition pass. A new session is built on
@@ -52,7 +51,7 @@ public final class TextFieldSession {
      */
     public final void applyEdits(List list) {
         EditProcessor processor = this.state.processor;
-        ArrayList commands = CollectionsKt.toMutableList((Collection) list);
+        List commands = CollectionsKt.toMutableList((Collection) list);
         // Finishing composition goes at index 0, so it runs before the caller's commands. Any
         // composing region is closed before they apply. An empty list still yields one command.
         commands.add(0, new FinishComposingCommand());

@@ -14,7 +14,7 @@ import selection.UiScope;
  * Builds the key-event modifier for a text field. The history, the edit helper and the handler are
  * kept across recompositions.
  */
-public final class TextFieldWrapper implements functions.TernaryFunction {
+public final class TextFieldWrapper implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AnimationState state;
     public final UiScope value;
     public final SlotKey style;
@@ -37,7 +37,7 @@ public final class TextFieldWrapper implements functions.TernaryFunction {
         this.maxLines = maxLines;
     }
 
-    @Override // functions.TernaryFunction
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UiModifier composed = (UiModifier) obj;
         ComposeContext composer = (ComposeContext) obj2;
@@ -78,7 +78,7 @@ public final class TextFieldWrapper implements functions.TernaryFunction {
             it = new BoundMethodReference(1, session, TextFieldSession.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0);
             composer2.updateRememberedValue(it);
         }
-        UiModifier result = androidx.compose.ui.input.key.a_2.a(composed, (functions.Function1) (reflect.FunctionHandle) it);
+        UiModifier result = androidx.compose.ui.input.key.a_2.a(composed, (kotlin.jvm.functions.Function1) (reflect.FunctionHandle) it);
         // Closes the group opened above before returning the modifier.
         composer2.endGroup(false);
         return result;

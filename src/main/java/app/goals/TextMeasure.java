@@ -20,7 +20,7 @@ public abstract class TextMeasure {
 
     static {
         // Built once at class load and shared by every default measurement.
-        LINE_HEIGHT_SAMPLE = strings.StringUtil.repeat(10, "H");
+        LINE_HEIGHT_SAMPLE = kotlin.text.StringsKt.repeat("H", 10);
     }
 
     public static final long measureText(TextAppearance style, DisplayDensity density, FontResolver fontResolver, String text, int maxLines) {

@@ -2,16 +2,16 @@ package app.imageloader;
 
 import android.content.Context;
 
-import collections.EmptyCollection;
-
 import configs.DefaultConfigs;
 import configs.LoadEventListener;
 
-import core.LazyValue;
-
 import defaults.DefaultFactory;
 
-import lazy.GoalMapper;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 import requests.RequestDefaults;
 
@@ -21,7 +21,7 @@ import requests.RequestDefaults;
 public final class ImageLoaderBuilder {
     public final Context appContext;
     public final RequestDefaults platformConfig;
-    public LazyValue memoryCache;
+    public Lazy memoryCache;
     public ComponentRegistry componentRegistry;
     public final LoadEventListener eventListener;
 
@@ -35,17 +35,17 @@ public final class ImageLoaderBuilder {
     }
 
     public final ImageLoader build() {
-        LazyValue firstLazy = GoalMapper.lazyOf(new LazyInitializer(this, 0));
-        LazyValue cacheLazy = this.memoryCache;
+        Lazy firstLazy = LazyKt.lazy(new LazyInitializer(this, 0));
+        Lazy cacheLazy = this.memoryCache;
         // A memory cache set by the caller takes precedence over the one made from
         // LazyInitializer(this, 1).
         if (cacheLazy == null) {
-            cacheLazy = GoalMapper.lazyOf(new LazyInitializer(this, 1));
+            cacheLazy = LazyKt.lazy(new LazyInitializer(this, 1));
         }
-        LazyValue defaultLazy = GoalMapper.lazyOf(new DefaultFactory(17));
+        Lazy defaultLazy = LazyKt.lazy(new DefaultFactory(17));
         ComponentRegistry componentRegistry = this.componentRegistry;
         if (componentRegistry == null) {
-            EmptyCollection emptyCollection = EmptyCollection.INSTANCE;
+            List emptyCollection = CollectionsKt.emptyList();
             // With no registry set, all five registry collections are the same empty collection.
             componentRegistry = new ComponentRegistry(emptyCollection, emptyCollection, emptyCollection, emptyCollection, emptyCollection);
         }

@@ -7,10 +7,7 @@ import app.ads.InitialPageLoadAction
 import app.ads.StateUpdateAction
 import app.diagnostics.Logger as ScrollLogger
 import app.effects.EffectState
-import app.functions.BinaryFunction
-import app.functions.Function1
 import app.functions.LayoutState
-import app.functions.NullaryFunction
 import app.geometry.Rect
 import app.gesture.LazyLayoutState
 import app.gesture.OffsetHolder
@@ -66,7 +63,7 @@ class SwitchLambda(
     val second: Any?,
     val third: Any?,
     val id: Int
-) : NullaryFunction<Any?> {
+) : () -> Any? {
     /**
      * Each branch casts first, second and third to its own types, so a mismatched argument fails
      * with ClassCastException. Any id not listed below runs the final branch.
@@ -88,9 +85,9 @@ class SwitchLambda(
 
             1 -> {
                 val layoutState: LayoutState = (first as MutableStateHolder).value as LayoutState
-                val function1: Function1 = (second as MutableStateHolder).value as Function1
+                val function1: (Any?) -> Any? = (second as MutableStateHolder).value as (Any?) -> Any?
                 // third is invoked on every call, so the count reflects its value at that moment.
-                return PagerLayoutResult(layoutState, function1, ((third as NullaryFunction<*>).invoke() as Number).toInt())
+                return PagerLayoutResult(layoutState, function1, ((third as () -> Any?).invoke() as Number).toInt())
             }
 
             2 -> {
@@ -164,7 +161,7 @@ class SwitchLambda(
             5 -> {
                 val sheetState: SheetStateHolder = first as SheetStateHolder
                 // Nothing is launched unless onValueChange accepts Hidden.
-                if ((sheetState.config.onValueChange as Function1).invoke(SheetValue.Hidden) as Boolean) {
+                if ((sheetState.config.onValueChange as (Any?) -> Any?).invoke(SheetValue.Hidden) as Boolean) {
                     val job = (second as CoroutineScope).launch(
                         block = ExpandCollapseAction(sheetState, null)
                     )
@@ -185,7 +182,7 @@ class SwitchLambda(
                 // Ordinal 1 runs the callback, ordinal 2 expands, and every other value collapses.
                 when (((sheetState.config.valueState as MutableState).value as SheetValue).ordinal) {
                     1 -> {
-                        (second as NullaryFunction<*>).invoke()
+                        (second as () -> Any?).invoke()
                     }
                     2 -> {
                         (third as CoroutineScope).launch(
@@ -204,7 +201,7 @@ class SwitchLambda(
             7 -> {
                 // The result is true on both paths. HideAction is launched only if onValueChange
                 // accepts Expanded.
-                return if (((first as SheetStateHolder).config.onValueChange as Function1).invoke(SheetValue.Expanded) as Boolean) {
+                return if (((first as SheetStateHolder).config.onValueChange as (Any?) -> Any?).invoke(SheetValue.Expanded) as Boolean) {
                     val sheetState = third as SheetStateHolder
                     (second as CoroutineScope).launch(
                         block = HideAction(sheetState, null)
@@ -318,7 +315,7 @@ class SwitchLambda(
             }
 
             11 -> {
-                val callback = (third as MutableStateHolder).value as BinaryFunction
+                val callback = (third as MutableStateHolder).value as (Any?, Any?) -> Any?
                 val effectState = first as EffectState
                 // The callback and scope are stored together, replacing any previous pair.
                 effectState.callback = callback

@@ -1,6 +1,6 @@
 package app.token;
 
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface TypeDescriptor {
     default List getAnnotations() {
-        return EmptyItems.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     default boolean isInline() {

@@ -64,7 +64,7 @@ class EffectRulesTest {
 
         val pending = PendingScroll().apply { pendingDelta = 5f }
         var seen = listOf<Float>()
-        val callback = object : functions.Function1 {
+        val callback = object : (Any?) -> Any? {
             override fun invoke(delta: Any?): Any? {
                 seen = listOf(delta as Float, pending.pendingDelta)
                 return null

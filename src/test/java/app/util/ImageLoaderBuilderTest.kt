@@ -3,7 +3,6 @@ package app.util
 import android.app.Application
 import app.imageloader.ImageLoaderBuilder
 import coil.disk.DiskCache
-import core.LazyValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -22,7 +21,7 @@ class ImageLoaderBuilderTest {
         assertEquals(File(context.cacheDir, "image_cache").path, ImageLoaderBuilder(context).build().real.diskCache!!.directory.toString())
 
         val own = DiskCache.Builder().directory(File(context.cacheDir, "own")).build()
-        val builder = ImageLoaderBuilder(context).apply { memoryCache = LazyValue { own } }
+        val builder = ImageLoaderBuilder(context).apply { memoryCache = lazy { own } }
         assertSame(own, builder.build().real.diskCache)
     }
 }

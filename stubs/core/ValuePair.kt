@@ -1,4 +1,0 @@
-// Stands for kotlin.Pair as handed to bundleOf.
-package core
-
-class ValuePair(@JvmField val real: Pair<String, Any?>)
