@@ -1,22 +1,21 @@
 package app.imageloader;
 
-import contexts.ContextElementBase;
-import contexts.ExecutionContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.ExceptionHandler;
-import coroutines.HandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class LoaderExceptionHandler extends ContextElementBase implements ExceptionHandler {
+public final class LoaderExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ImageLoader loader;
 
     public LoaderExceptionHandler(ImageLoader imageLoader) {
-        // Registered under HandlerKey.INSTANCE in the execution context.
-        super(HandlerKey.INSTANCE);
+        // Registered under CoroutineExceptionHandler.Key in the execution context.
+        super(CoroutineExceptionHandler.Key);
         this.loader = imageLoader;
     }
 
-    @Override // coroutines.ExceptionHandler
-    public final void handleException(ExecutionContext context, Throwable th) {
+    @Override
+    public final void handleException(CoroutineContext context, Throwable th) {
         this.loader.getClass();
     }
 }
