@@ -5,16 +5,9 @@ package E0
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object D_2 {
     @JvmStatic
     fun a(modifier: Modifier, key: Any?, handler: PointerInputEventHandler): Modifier =
-        modifier.pointerInput(key) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                @Suppress("UNCHECKED_CAST")
-                handler.invoke(pointer.PointerScope(this), suspension.ContinuationHandle(continuation as Continuation<Any?>))
-            }
-        }
+        modifier.pointerInput(key) { handler.invoke(pointer.PointerScope(this)) }
 }

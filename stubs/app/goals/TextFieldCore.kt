@@ -33,7 +33,7 @@ object TextFieldCore {
 
     // The frame is the compiled TextFieldCoroutine; its result field holds what it was resumed with.
     @JvmStatic
-    fun runSuspending(owner: Any?, frame: coroutines.Continuation): Any? = frame.javaClass.getField("result").get(frame)
+    fun runSuspending(owner: Any?, frame: kotlin.coroutines.Continuation<*>): Any? = frame.javaClass.getField("result").get(frame)
 
     @JvmStatic
     fun startInputSession(service: SubcomposeState, state: AnimationState, value: SlotKey, imeOptions: SlotContent, offsetMapping: OffsetTranslator) {

@@ -8,8 +8,8 @@ import coil.EventListener;
 import coil.RealImageLoader;
 import coil.util.ImageLoaderOptions;
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 import configs.LoadEventListener;
-import continuations.ContinuationFrame;
 import requests.LoadRequest;
 import requests.RequestDefaults;
 
@@ -20,7 +20,7 @@ public final class ImageLoader {
         this.real = new RealImageLoader(context, defaults.getReal(), memoryCache, diskCache, callFactory, request -> listener, components.getReal(), new ImageLoaderOptions(), null);
     }
 
-    public static Object execute(ImageLoader loader, LoadRequest request, int type, ContinuationFrame frame) {
+    public static Object execute(ImageLoader loader, LoadRequest request, int type, Continuation<Object> frame) {
         if (request == null) {
             return ((LoaderContinuation) frame).result;
         }

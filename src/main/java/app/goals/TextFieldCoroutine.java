@@ -1,14 +1,16 @@
 package app.goals;
 
-import selection.UiScope;
-import suspension.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TextFieldCoroutine extends coroutines.Continuation {
+import selection.UiScope;
+
+public final class TextFieldCoroutine extends ContinuationImpl {
     public UiScope scope;
     public Object result;
     public int label;
 
-    public TextFieldCoroutine(ContinuationHandle completion) {
+    public TextFieldCoroutine(Continuation<Object> completion) {
         super(completion);
     }
 

@@ -28,7 +28,7 @@ public final class TextFieldPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(pointer.PointerScope pointerScope, suspension.ContinuationHandle continuation) {
+    public final Object invoke(pointer.PointerScope pointerScope, kotlin.coroutines.Continuation<Object> continuation) {
         FocusTapTask focusTapTask = new FocusTapTask(this.scope, this.focusRequester, this.interactionSource, null);
         StateCallback callback = new StateCallback(this.sharedFocusRequester, 2);
         PressHandler defaultPress = TapGestures.DEFAULT_PRESS;

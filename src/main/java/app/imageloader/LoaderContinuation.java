@@ -2,12 +2,13 @@ package app.imageloader;
 
 import android.graphics.Bitmap;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import requests.LoadOptions;
 import requests.LoadRequest;
 
-public final class LoaderContinuation extends ContinuationFrame {
+public final class LoaderContinuation extends ContinuationImpl {
     public Bitmap bitmap;
     public Fetcher fetcher;
     public ImageLoader imageLoader;
@@ -17,7 +18,7 @@ public final class LoaderContinuation extends ContinuationFrame {
     public Object result;
     public int label;
 
-    public LoaderContinuation(ImageLoader imageLoader, ContinuationFrame continuation) {
+    public LoaderContinuation(ImageLoader imageLoader, Continuation<Object> continuation) {
         super(continuation);
         this.outerLoader = imageLoader;
     }

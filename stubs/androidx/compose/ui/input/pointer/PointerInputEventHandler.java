@@ -3,5 +3,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(pointer.PointerScope scope, suspension.ContinuationHandle continuation);
+    Object invoke(pointer.PointerScope scope, kotlin.coroutines.Continuation<Object> continuation);
 }
