@@ -4,7 +4,7 @@ package app.goals;
 
 import java.lang.reflect.Method;
 
-public final class BoundMethodReference implements kotlin.jvm.functions.Function1<Object, Object>, reflect.FunctionHandle {
+public final class BoundMethodReference implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object receiver;
     private final String signature;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import com.fenriria.timetarget.R
-import graphics.GoalMapper
+import icons.HomeIconCache
 
 /**
  * Singleton nav entry. The icon value is fixed when the object first initialises, so a later
@@ -17,7 +17,7 @@ import graphics.GoalMapper
  */
 object HomeIcon : BoundStateHolder(
     // The vector is built once and then reused from the shared cache.
-    GoalMapper.homeIconCache ?: ImageVector.Builder(
+    HomeIconCache.icon ?: ImageVector.Builder(
         name = "Filled.Home",
         defaultWidth = 24.dp,
         defaultHeight = 24.dp,
@@ -53,7 +53,7 @@ object HomeIcon : BoundStateHolder(
         close()
     }.build().also {
         // Later readers of the cache reuse this instance instead of building another.
-        GoalMapper.homeIconCache = it
+        HomeIconCache.icon = it
     },
     R.string.home
 ) {

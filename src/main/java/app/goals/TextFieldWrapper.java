@@ -78,7 +78,7 @@ public final class TextFieldWrapper implements kotlin.jvm.functions.Function3<Ob
             it = new BoundMethodReference(1, session, TextFieldSession.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0);
             composer2.updateRememberedValue(it);
         }
-        UiModifier result = androidx.compose.ui.input.key.a_2.a(composed, (kotlin.jvm.functions.Function1) (reflect.FunctionHandle) it);
+        UiModifier result = androidx.compose.ui.input.key.a_2.a(composed, (kotlin.jvm.functions.Function1) it);
         // Closes the group opened above before returning the modifier.
         composer2.endGroup(false);
         return result;

@@ -3,7 +3,7 @@ package app.token;
 /**
  * Only NONE exists, built with priority 6 like the other kinds here.
  */
-public final class ModifierKind extends kinds.GoalMapper {
+public final class ModifierKind extends kinds.SerialKind {
     public static final ModifierKind NONE;
 
     public ModifierKind(int priority) {

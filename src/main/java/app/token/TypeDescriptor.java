@@ -17,7 +17,7 @@ public interface TypeDescriptor {
         return false;
     }
 
-    kinds.GoalMapper getKind();
+    kinds.SerialKind getKind();
 
     String getName();
 

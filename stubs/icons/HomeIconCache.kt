@@ -1,9 +1,9 @@
 // Stands for material-icons' private cache of Icons.Filled.Home (the `_home` field of HomeKt):
 // null until HomeIcon builds the vector once and stores it here.
-package graphics
+package icons
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-object GoalMapper {
-    var homeIconCache: ImageVector? = null
+object HomeIconCache {
+    var icon: ImageVector? = null
 }
