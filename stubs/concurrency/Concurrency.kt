@@ -1,5 +1,5 @@
-// Stands for kotlinx.coroutines' CoroutineScope, launch (with its $default mask: bit 0 default
-// context, bit 1 default start) and coroutineScope, as the compiled text field calls them.
+// Stands for kotlinx.coroutines' launch (with its $default mask: bit 0 default context, bit 1
+// default start) and coroutineScope, as the compiled text field calls them.
 package concurrency
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,8 +11,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
-interface CoroutineScopeHolder : CoroutineScope
 
 object CoroutineLauncher {
     @JvmStatic

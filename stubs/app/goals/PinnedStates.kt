@@ -7,11 +7,11 @@ package app.goals
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.input.TextInputSession
 import editing.EditProcessor
 import input.SlotKey
 import kotlin.jvm.internal.Ref
-import platform.SoftKeyboard
 import subcompose.SlotHandle
 
 class AnimationState {
@@ -46,7 +46,7 @@ class AnimationState {
     val showEndHighlight = mutableStateOf(false)
 
     @JvmField
-    var keyboardController: SoftKeyboard? = null
+    var keyboardController: SoftwareKeyboardController? = null
 
     @JvmField
     val textDelegate = TextDelegate()

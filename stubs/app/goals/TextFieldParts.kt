@@ -15,7 +15,6 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextLayoutResult
 import clipboard.ClipboardHandle
-import concurrency.CoroutineScopeHolder
 import input.OffsetTranslator
 import input.SlotKey
 import interaction.InteractionEvents
@@ -76,7 +75,7 @@ class FocusScrollTask(
 // On press: emits a Press, waits for release, then emits Release or Cancel, as the text field's
 // tap modifier does.
 class FocusTapTask(
-    private val scope: CoroutineScopeHolder,
+    private val scope: CoroutineScope,
     private val pressed: MutableStateHolder<PressInteraction.Press?>,
     private val interactions: InteractionEvents,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -1,6 +1,6 @@
 /**
  * The shrunk pointer handler of the text field's tap modifier (tapPressTextFieldModifier) is the
- * readable app.goals.TextFieldPointerHandler: this hands on to it with views of the scope, the
+ * readable app.goals.TextFieldPointerHandler: this hands on to it with the scope, views of the
  * pressed-interaction state, the interaction source and the latest tap callback. It lives beside
  * the app (not in stubs/) as it builds on app/goals.
  */
@@ -8,15 +8,12 @@ package J
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.goals.TextFieldPointerHandler
-import concurrency.CoroutineScopeHolder
 import interaction.InteractionEvents
 import kotlinx.coroutines.CoroutineScope
 import runtime.MutableStateHolder
 
 class J0_2(scope: CoroutineScope, pressed: a0.c0_2, source: y.k_2, onTap: a0.c0_2) :
-    PointerInputEventHandler by TextFieldPointerHandler(ScopeView(scope), StateView(pressed), InteractionEvents(source), StateView(onTap)) {
-
-    private class ScopeView(scope: CoroutineScope) : CoroutineScopeHolder, CoroutineScope by scope
+    PointerInputEventHandler by TextFieldPointerHandler(scope, StateView(pressed), InteractionEvents(source), StateView(onTap)) {
 
     private class StateView(private val state: a0.c0_2) : MutableStateHolder<Any?> {
         override var value: Any?

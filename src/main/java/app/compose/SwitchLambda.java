@@ -5,6 +5,10 @@ import anchoring.AnchorSwitch;
 
 import android.os.Bundle;
 
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
 import androidx.core.os.BundleKt;
 
 import androidx.lifecycle.i0_2;
@@ -24,9 +28,7 @@ import app.effects.EffectEntry;
 
 import collections.CollectionMath;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScopeHolder;
-import coroutines.CoroutineStartMode;
+import concurrency.CoroutineLauncher;
 
 import disposal.DisposeAction;
 
@@ -51,10 +53,6 @@ import graphics.PaintBrush;
 import graphics.PathOutline;
 import graphics.ShapePath;
 
-import interactions.EventSource;
-import interactions.InputEvent;
-import interactions.MutableEventSource;
-
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -65,6 +63,9 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import layout.AnchoredDragState;
 import layout.NodeDrawScope;
@@ -86,8 +87,6 @@ import relocation.RelocationRequester;
 
 import runtime.ComposeScope;
 import runtime.FloatState;
-
-import saveable.StateHolder;
 
 import snapshots.StateList;
 
@@ -141,10 +140,10 @@ public final class SwitchLambda implements Function1<Object, Object> {
             // for this case.
             case 2:
                 ComposeScope composeScope2 = (ComposeScope) argument;
-                CoroutineStartMode coroutineStartMode = CoroutineStartMode.UNDISPATCHED;
+                CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 final TransitionModel transitionModel = (TransitionModel) second;
                 TransitionRunner transitionRunner = new TransitionRunner(transitionModel, null);
-                CoroutineLauncher.launch((CoroutineScopeHolder) first, null, coroutineStartMode, transitionRunner, 1);
+                CoroutineLauncher.launch((CoroutineScope) first, null, coroutineStart, transitionRunner, 1);
                 return new NoOpDisposable();
             case 3:
                 ComposeScope composeScope3 = (ComposeScope) argument;
@@ -181,7 +180,7 @@ public final class SwitchLambda implements Function1<Object, Object> {
                 CanvasDrawing.drawPath(outlineDrawScope, pathOutline.path, (PaintBrush) second, 0.0f, null, 60);
                 break;
             case 8:
-                ((MutableEventSource) ((EventSource) first)).tryEmit((InputEvent) second);
+                ((MutableInteractionSource) first).tryEmit((Interaction) second);
                 break;
             // Acts only for keys still in the map. State is saved into a fresh empty bundle before
             // the lifecycle moves to DESTROYED.
@@ -189,7 +188,7 @@ public final class SwitchLambda implements Function1<Object, Object> {
                 String entryKey = EntryKeys.keyOf(argument);
                 final LinkedHashMap linkedHashMap = (LinkedHashMap) first;
                 if (linkedHashMap.containsKey(entryKey)) {
-                    ((StateHolder) second).removeState(entryKey);
+                    ((SaveableStateHolder) second).removeState(entryKey);
                     EntryRecord entryRecord = (EntryRecord) MapsKt.getValue(linkedHashMap, entryKey);
                     Bundle savedBundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     entryRecord.savedStateController.saveInto(savedBundle);

@@ -1,14 +1,14 @@
 package app.goals;
 
+import androidx.compose.ui.focus.FocusState;
+
 import clipboard.ClipboardHandle;
 import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScopeHolder;
-import focus.FocusStatus;
-import focus.FocusStatusImpl;
 import input.OffsetTranslator;
 import input.SlotContent;
 import input.SlotKey;
 import input.SubcomposeState;
+import kotlinx.coroutines.CoroutineScope;
 import selection.UiScope;
 
 /**
@@ -23,10 +23,10 @@ public final class FocusChangeHandler implements kotlin.jvm.functions.Function1<
     public final SlotContent keyboardAction;
     public final OffsetTranslator textLayoutResult;
     public final UiScope value;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final ClipboardHandle clipboard;
 
-    public FocusChangeHandler(AnimationState state, boolean allowReset, SubcomposeState textLayoutState, SlotKey transform, SlotContent onTextLayout, OffsetTranslator textLayoutResult, UiScope value, CoroutineScopeHolder coroutineScope, ClipboardHandle clipboardManager) {
+    public FocusChangeHandler(AnimationState state, boolean allowReset, SubcomposeState textLayoutState, SlotKey transform, SlotContent onTextLayout, OffsetTranslator textLayoutResult, UiScope value, CoroutineScope coroutineScope, ClipboardHandle clipboardManager) {
         this.state = state;
         this.allowReset = allowReset;
         this.imeOptions = textLayoutState;
@@ -40,10 +40,10 @@ public final class FocusChangeHandler implements kotlin.jvm.functions.Function1<
 
     @Override
     public final Object invoke(Object obj) {
-        FocusStatus focusState = (FocusStatus) obj;
+        FocusState focusState = (FocusState) obj;
         AnimationState animationState = this.state;
-        if (animationState.hasFocus() != ((FocusStatusImpl) focusState).isFocused()) {
-            Boolean valueOf = Boolean.valueOf(((FocusStatusImpl) focusState).isFocused());
+        if (animationState.hasFocus() != focusState.isFocused()) {
+            Boolean valueOf = Boolean.valueOf(focusState.isFocused());
             // The stored focus is updated first, so the hasFocus calls below see the new value.
             animationState.focusedState.setValue(valueOf);
             // An input session starts only when focus was gained and allowReset is set. In every
@@ -55,14 +55,14 @@ public final class FocusChangeHandler implements kotlin.jvm.functions.Function1<
             }
             // Scrolling to the text is launched only on gaining focus, and only once a layout
             // result exists.
-            if (((FocusStatusImpl) focusState).isFocused()) {
+            if (focusState.isFocused()) {
                 LayoutSnapshot layout = animationState.getLayoutResult();
                 if (layout != null) {
                     CoroutineLauncher.launch(this.scope, null, null, new FocusScrollTask(this.clipboard, this.transform, animationState, layout, this.textLayoutResult, null), 3);
                 }
             }
             // Losing focus clears the selection.
-            if (!((FocusStatusImpl) focusState).isFocused()) {
+            if (!focusState.isFocused()) {
                 this.value.deselect(null);
             }
         }

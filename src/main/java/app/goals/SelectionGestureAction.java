@@ -1,15 +1,15 @@
 package app.goals;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import animation.MutateScope;
 import animation.VisibilityState;
-import focus.FocusRequestHandle;
 import geometry.TapPosition;
 import graphics.LayerScope;
 import graphics.OriginValue;
 import input.OffsetTranslator;
 import input.SlotKey;
-import platform.SoftKeyboard;
-import platform.SoftKeyboardImpl;
 import runtime.MutableStateHolder;
 import runtime.SnapshotValue;
 import selection.UiScope;
@@ -27,7 +27,7 @@ public final class SelectionGestureAction implements kotlin.jvm.functions.Functi
     public final Object value;
     public final Object onValueChange;
 
-    public SelectionGestureAction(AnimationState state, FocusRequestHandle focusRequester, boolean enabled, UiScope value, OffsetTranslator offsetMapping) {
+    public SelectionGestureAction(AnimationState state, FocusRequester focusRequester, boolean enabled, UiScope value, OffsetTranslator offsetMapping) {
         this.kind = 0;
         this.state = state;
         this.focusRequester = focusRequester;
@@ -54,11 +54,11 @@ public final class SelectionGestureAction implements kotlin.jvm.functions.Functi
                 // A tap on an unfocused field only requests focus. A tap on a focused field shows
                 // the keyboard again.
                 if (!animationState.hasFocus()) {
-                    FocusRequestHandle.requestFocus((FocusRequestHandle) this.focusRequester);
+                    ((FocusRequester) this.focusRequester).requestFocus();
                 } else {
-                    SoftKeyboard keyboardController = animationState.keyboardController;
+                    SoftwareKeyboardController keyboardController = animationState.keyboardController;
                     if (keyboardController != null) {
-                        ((SoftKeyboardImpl) keyboardController).show();
+                        keyboardController.show();
                     }
                 }
                 // Cursor placement needs focus and enabled. This check reads hasFocus after any

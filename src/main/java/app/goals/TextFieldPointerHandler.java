@@ -3,24 +3,24 @@ package app.goals;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScopeHolder;
 import gestures.PressHandler;
 import gestures.PressScope;
 import gestures.TapGestures;
 import interaction.InteractionEvents;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableStateHolder;
 
 /**
  * Runs tap detection on the field, requesting focus through the focus tap task.
  */
 public final class TextFieldPointerHandler implements PointerInputEventHandler {
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final MutableStateHolder focusRequester;
     public final InteractionEvents interactionSource;
     public final MutableStateHolder sharedFocusRequester;
 
-    public TextFieldPointerHandler(CoroutineScopeHolder coroutineScope, MutableStateHolder focusRequester, InteractionEvents interactionSource, MutableStateHolder focusRequester2) {
+    public TextFieldPointerHandler(CoroutineScope coroutineScope, MutableStateHolder focusRequester, InteractionEvents interactionSource, MutableStateHolder focusRequester2) {
         this.scope = coroutineScope;
         this.focusRequester = focusRequester;
         this.interactionSource = interactionSource;

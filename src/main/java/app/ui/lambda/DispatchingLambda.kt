@@ -9,7 +9,6 @@ import animation.AnimationScope
 import animation.AnimationTracker
 import animation.AnimationUtils
 import animation.ValueSetter
-import coroutines.CoroutineScopeHolder
 import decay.DecayCalculator
 import app.goals.AnimationCallback
 import app.goals.AnimationState
@@ -27,6 +26,7 @@ import app.ads.homeTabs
 import app.ads.NoOpAdAction
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 import lazylayout.CallbackHolder
 import lazylayout.LayoutModifierFactory
 import lazylayout.LayoutResult
@@ -232,19 +232,19 @@ class DispatchingLambda(
                 val tracker = second as AnimationTracker
                 val animations = tracker.animations
                 val durationScale = third as Ref.FloatRef
-                val scope = fourth as CoroutineScopeHolder
+                val scope = fourth as CoroutineScope
 
                 // Long.MIN_VALUE marks not started. A changed duration scale also restarts, so
                 // every item rebases its offset on the new clock.
                 if (tracker.startTimeNanos == Long.MIN_VALUE ||
-                    durationScale.element != AnimationUtils.durationScale(scope.currentContext())
+                    durationScale.element != AnimationUtils.durationScale(scope.coroutineContext)
                 ) {
                     tracker.startTimeNanos = frameTimeNanos
                     val content = animations.content
                     for (index in 0 until animations.size) {
                         (content[index] as AnimatedItem).startOnTheNextFrame = true
                     }
-                    durationScale.element = AnimationUtils.durationScale(scope.currentContext())
+                    durationScale.element = AnimationUtils.durationScale(scope.coroutineContext)
                 }
 
                 val scale = durationScale.element

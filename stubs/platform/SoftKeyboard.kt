@@ -1,8 +1,0 @@
-// Stands for Compose's SoftwareKeyboardController.
-package platform
-
-import androidx.compose.ui.platform.SoftwareKeyboardController
-
-interface SoftKeyboard : SoftwareKeyboardController
-
-interface SoftKeyboardImpl : SoftKeyboard

@@ -1,6 +1,0 @@
-// Stands for Compose's SaveableStateHolder.
-package saveable
-
-import androidx.compose.runtime.saveable.SaveableStateHolder
-
-interface StateHolder : SaveableStateHolder
