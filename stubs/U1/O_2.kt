@@ -7,10 +7,11 @@ package U1
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreImpl
 import androidx.datastore.core.handlers.NoOpCorruptionHandler
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 
-class O_2(storage: W1.f_2, initTasks: List<d_2>, corruptionHandler: A6.k_2?, scope: CoroutineScope) :
+class O_2(storage: W1.f_2, initTasks: List<d_2>, corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?, scope: CoroutineScope) :
     DataStore<Preferences> by DataStoreImpl(
         storage.real, initTasks.map { it.real }, corruptionHandler ?: NoOpCorruptionHandler(), scope,
     )

@@ -1,11 +1,14 @@
 // Stands for the shrunk Compose Dialog's SideEffect block (kind 1): dialog.updateParameters.
 package h9
 
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.DialogProperties
+
 class d_2(
     private val dialog: m1.t_2,
     private val onDismiss: c8.a_2?,
-    private val properties: m1.s_2?,
-    private val layoutDirection: j1.m_2,
+    private val properties: DialogProperties?,
+    private val layoutDirection: LayoutDirection,
     private val kind: Int
 ) : c8.a_2 {
     override fun invoke(): Any? {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.DialogWindowProvider
 import androidx.compose.ui.window.SecureFlagPolicy
 import androidx.lifecycle.findViewTreeLifecycleOwner
@@ -31,7 +32,7 @@ import java.util.UUID
 
 class t_2(
     private var onDismiss: c8.a_2?,
-    private var properties: s_2?,
+    private var properties: DialogProperties?,
     composeView: View,
     layoutDirection: LayoutDirection,
     density: j1.c_2,
@@ -57,7 +58,7 @@ class t_2(
         }
     }
 
-    fun updateParameters(onDismiss: c8.a_2?, properties: s_2?, layoutDirection: LayoutDirection) {
+    fun updateParameters(onDismiss: c8.a_2?, properties: DialogProperties?, layoutDirection: LayoutDirection) {
         this.onDismiss = onDismiss
         this.properties = properties
         val window = window!!

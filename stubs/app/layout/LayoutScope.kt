@@ -3,17 +3,17 @@
 // bounds, each turned into a ConstraintLayout parser element.
 package app.layout
 
+import androidx.constraintlayout.core.parser.CLContainer
+import androidx.constraintlayout.core.parser.CLElement
 import androidx.constraintlayout.core.parser.CLNumber
 import androidx.constraintlayout.core.parser.CLString
-import app.parser.Element
-import app.parser.ElementContainer
 
-class LayoutScope(val container: ElementContainer)
+class LayoutScope(val container: CLContainer)
 
 class DimensionDescription(val value: DimensionSymbol, val min: DimensionSymbol, val max: DimensionSymbol)
 
 class DimensionSymbol(val size: Float?, val symbol: String?) {
-    fun toElement(): Element =
+    fun toElement(): CLElement =
         if (size != null) {
             CLNumber(size)
         } else {

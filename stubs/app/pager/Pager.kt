@@ -1,9 +1,7 @@
-// Stands for Compose foundation's PagerState, and the pager layout result of the merged
-// SwitchLambda (kind 1): layout state, page callback and page count.
+// Stands for the pager layout result of the merged SwitchLambda (kind 1): layout state, page
+// callback and page count.
 package app.pager
 
 import app.functions.LayoutState
-
-typealias PagerState = androidx.compose.foundation.pager.PagerState
 
 class PagerLayoutResult(val layoutState: LayoutState, val onPage: (Any?) -> Any?, val pageCount: Int)

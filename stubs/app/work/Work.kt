@@ -1,7 +1,5 @@
-// Stands for WorkManager's Data, and its Logger with warn handing on to warning.
+// Stands for WorkManager's Logger with warn handing on to warning.
 package app.work
-
-typealias Data = androidx.work.Data
 
 class Logger(private val real: androidx.work.Logger) {
     fun debug(tag: String, message: String) = real.debug(tag, message)

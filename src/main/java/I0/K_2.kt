@@ -2,6 +2,7 @@ package I0
 
 import M4.UiHelpers
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.window.DialogProperties
 
 /**
  * Restart lambda of a composable; kind 3 restarts UiHelpers.composeViewHost with bit 0 of the changed
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer
  */
 class K_2(
     private val onDismiss: c8.a_2?,
-    private val properties: m1.s_2?,
+    private val properties: DialogProperties?,
     private val content: i0.c_2,
     private val flags: Int,
     private val kind: Int

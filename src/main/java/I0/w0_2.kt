@@ -2,12 +2,13 @@ package I0
 
 import M4.UiHelpers
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Restart lambda; kind 1 restarts UiHelpers.contentWrapper with bit 0 of the changed flags set.
  */
 class w0_2(
-    private val state: R.c0_2, private val modifier: m0.s_2?, private val content: i0.c_2?, private val changed: Int,
+    private val state: R.c0_2, private val modifier: Modifier?, private val content: i0.c_2?, private val changed: Int,
     private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, unused: Int) = when (kind) {

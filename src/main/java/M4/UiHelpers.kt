@@ -2,14 +2,12 @@
 
 package M4
 
-import A.l0_2
 import A.x_2
 
 import F.q_2
 
 import F3.D_2
 
-import F8.F_2
 
 import G1.e_2
 import G1.g_2
@@ -17,7 +15,6 @@ import G1.h_2
 import G1.l_2
 
 import I0.K_2
-import I0.b0_2
 import I0.w0_2
 import I0.x0_2
 
@@ -44,13 +41,31 @@ import W.d3_2
 import W.e3_2
 
 import Z0.J_2
-import Z0.w_2
 
 import a0.T
 import a0.V0_2
 import a0.c0_2
 import a0.r_2
 
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.platform.AccessibilityManager
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
+import androidx.core.provider.FontRequest
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import app.ads.ButtonLambdas
 import app.ads.ConditionalInvokeCoroutine
 import app.ads.GoalStatsContent
@@ -73,6 +88,7 @@ import b0.L_2
 
 import c8.n_2
 
+import coil.ImageLoader
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.internal.H_2
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -81,7 +97,6 @@ import g8.d_2
 
 import i8.i
 
-import j8.y_2
 
 import java.io.IOException
 import java.lang.reflect.Proxy
@@ -99,9 +114,12 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope
+import kotlinx.coroutines.flow.StateFlow
 import l3.k_2
 
-import m1.s_2
 import m1.t_2
 
 import q3.v_2
@@ -114,7 +132,6 @@ import u.o0_2
 
 import v8.Q_2
 
-import y0.f_2
 
 abstract class UiHelpers {
     abstract fun withLabel(label: String, block: c8.k_2): UiHelpers
@@ -133,7 +150,7 @@ abstract class UiHelpers {
         const val DEFAULT_FLAGS = 0
 
         @JvmField
-        var arrowDropDownIcon: f_2? = null
+        var arrowDropDownIcon: ImageVector? = null
 
         @JvmStatic
         @Synchronized
@@ -315,7 +332,7 @@ abstract class UiHelpers {
                 if (request.size > 1) {
                     throw IllegalArgumentException("Fallbacks with blocking fetches are not supported for performance reasons")
                 }
-                val fontRequest = request[0] as G1.d_2
+                val fontRequest = request[0] as FontRequest
                 val requestList = ArrayList<Any>(1)
                 requestList.add(Objects.requireNonNull<Any>(fontRequest))
                 val key = h_2.a(style, Collections.unmodifiableList(requestList))
@@ -445,12 +462,12 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun createTypeInfo(kClass: j8.d_2, kType: y_2?, reifiedType: Type?): I7.a_2 {
+        fun createTypeInfo(kClass: KClass<*>, kType: KType?, reifiedType: Type?): I7.a_2 {
             return I7.a_2(kClass, kType, reifiedType)
         }
 
         @JvmStatic
-        fun transformBounds(input: I0.H_2): s0.c_2 {
+        fun transformBounds(input: I0.H_2): Rect {
             val paddings = x0_2.g(input)
             val topLeft = input.F(paddings.c())
             // Both points are packed with x's raw float bits in the high 32 bits and y's in the
@@ -461,7 +478,7 @@ abstract class UiHelpers {
             )
             // The results are unpacked the same way, giving left, top, right and bottom in that
             // order.
-            return s0.c_2(
+            return Rect(
                 Float.fromBits((topLeft shr 32).toInt()),
                 Float.fromBits((topLeft and 0xffffffffL).toInt()),
                 Float.fromBits((bottomRight shr 32).toInt()),
@@ -500,7 +517,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun composeViewHost(onDismiss: c8.a_2?, properties: s_2?, content: i0.c_2, composer: a0.m_2, flags: Int) {
+        fun composeViewHost(onDismiss: c8.a_2?, properties: DialogProperties?, content: i0.c_2, composer: a0.m_2, flags: Int) {
             val internalComposer = composer as r_2
             internalComposer.b0(826668973)
             // Each parameter has a 3-bit slot, with value v stored as v shl 3n: onDismiss is slot
@@ -514,7 +531,7 @@ abstract class UiHelpers {
             if (internalComposer.Q(actualFlags and 1, (actualFlags and 0x93) != 146)) {
                 val androidView = internalComposer.j(LocalView) as View
                 val density = internalComposer.j(r0_2.h) as j1.c_2
-                val layoutDirection = internalComposer.j(r0_2.n) as j1.m_2
+                val layoutDirection = internalComposer.j(r0_2.n) as LayoutDirection
                 val parentContext = a0.b_2.w(internalComposer)
                 val currentContent = a0.b_2.x(content, internalComposer)
                 val noInputs = arrayOfNulls<Any>(0)
@@ -588,7 +605,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun renderItemList(modifier: m0.s_2?, composer: a0.m_2, flags: Int) {
+        fun renderItemList(modifier: Modifier?, composer: a0.m_2, flags: Int) {
             val itemContent = R.s_2.a
             val internalComposer = composer as r_2
             internalComposer.b0(2036134589)
@@ -700,16 +717,16 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun animatedPanel(
-            panelDescriptor: F.c_2,
-            boxModifier: m0.s_2?,
-            margin: l0_2?,
+            panelDescriptor: PagerState,
+            boxModifier: Modifier?,
+            margin: PaddingValues?,
             borderCorner: F.k_2?,
             borderColor: Int,
             borderWidth: Float,
-            shadow: m0.e_2?,
-            padding: x.h_2?,
+            shadow: Alignment.Vertical?,
+            padding: TargetedFlingBehavior?,
             openState: Boolean,
-            horizontalPlacement: F.a_2?,
+            horizontalPlacement: NestedScrollConnection?,
             verticalPlacement: x.m_2?,
             dragToOpenThreshold: u.n_2?,
             drawerState: i0.c_2,
@@ -815,7 +832,7 @@ abstract class UiHelpers {
                 horizontalFlags = horizontalFlags or (if (!internalComposer.h(drawerState)) 8192 else 16384)
             }
 
-            val resolvedHorizontal: F.a_2?
+            val resolvedHorizontal: NestedScrollConnection?
             val resolvedVertical: x.m_2?
             val resolvedThreshold: u.n_2?
             if (internalComposer.Q(actualFlags and 1, (actualFlags and 0x12492493) != 306783378 || (horizontalFlags and 0x2493) != 9362)) {
@@ -840,7 +857,7 @@ abstract class UiHelpers {
                     // computed from panelDescriptor, openState true, x.m_2.a, and a threshold from
                     // o0_2.a.
                     if (marginDefault != 0) {
-                        currentMargin = l0_2(0.0f, 0.0f, 0.0f, 0.0f)
+                        currentMargin = PaddingValues(0.dp, 0.dp, 0.dp, 0.dp)
                     }
                     if (cornerDefault != 0) {
                         currentCorner = F.k_2.a
@@ -914,16 +931,16 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun animatedPanelWithDefaults(
-            description: F.c_2,
-            modifier: m0.s_2?,
-            margin: l0_2?,
+            description: PagerState,
+            modifier: Modifier?,
+            margin: PaddingValues?,
             border: F.k_2?,
             borderColor: Int,
             borderWidth: Float,
-            shadow: m0.e_2?,
-            padding: x.h_2?,
+            shadow: Alignment.Vertical?,
+            padding: TargetedFlingBehavior?,
             openState: Boolean,
-            openStateListener: F.a_2?,
+            openStateListener: NestedScrollConnection?,
             closeStateListener: x.m_2?,
             content: i0.c_2,
             composer: a0.m_2,
@@ -1278,7 +1295,7 @@ abstract class UiHelpers {
                     val transform = q3.o_2.b
 
                     // Falls back to the shared image loader, creating it once on first use.
-                    var imageLoader = internalComposer.j(v_2.a) as p3.f_2?
+                    var imageLoader = internalComposer.j(v_2.a) as ImageLoader?
                     if (imageLoader == null) {
                         val context = internalComposer.j(LocalContext) as Context
                         var sharedLoader = p3.a_2.b
@@ -1350,7 +1367,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun userProfileScreen(modifier: m0.s_2?, onUserLogout: () -> Unit, viewModel: ProfileViewModel?, composer: a0.m_2, flags: Int) {
+        fun userProfileScreen(modifier: Modifier?, onUserLogout: () -> Unit, viewModel: ProfileViewModel?, composer: a0.m_2, flags: Int) {
             val internalComposer = composer as r_2
             internalComposer.b0(-643533649)
 
@@ -1376,9 +1393,9 @@ abstract class UiHelpers {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val resolverScope = e8.a_2.u(viewModelStoreOwner, internalComposer)
                     internalComposer.a0(1729797275)
-                    // Owners of type androidx.lifecycle.j_2 supply their own creation extras; any
+                    // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any
                     // other owner uses m2.a_2.b.
-                    val extras = if (viewModelStoreOwner is androidx.lifecycle.j_2) {
+                    val extras = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
                         viewModelStoreOwner.defaultViewModelCreationExtras
                     } else {
                         m2.a_2.b
@@ -1605,7 +1622,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun statItem(value: String, label: String, circleColor: Long, valueColor: Long, modifier: m0.s_2?, composer: a0.m_2, flags: Int) {
+        fun statItem(value: String, label: String, circleColor: Long, valueColor: Long, modifier: Modifier?, composer: a0.m_2, flags: Int) {
             val internalComposer = composer as r_2
             internalComposer.b0(1409031616)
 
@@ -1899,7 +1916,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun contentWrapper(useResize: R.c0_2, modifier: m0.s_2?, content: i0.c_2?, composer: a0.m_2, changed: Int) {
+        fun contentWrapper(useResize: R.c0_2, modifier: Modifier?, content: i0.c_2?, composer: a0.m_2, changed: Int) {
             val internalComposer = composer as r_2
             internalComposer.b0(431012348)
 
@@ -1916,7 +1933,7 @@ abstract class UiHelpers {
                 if (useResize.a.getValue() != null) {
                     throw ClassCastException()
                 }
-                val localHandler = internalComposer.j(r0_2.a) as L0.g_2
+                val localHandler = internalComposer.j(r0_2.a) as AccessibilityManager
                 val handlerChanged = internalComposer.h(null) or internalComposer.h(localHandler)
                 var effectBlock = internalComposer.L()
                 if (handlerChanged || effectBlock === a0.l_2.a) {
@@ -1940,7 +1957,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun contentContainer(modifier: m0.s_2?, content: n_2, composer: a0.m_2, flags: Int) {
+        fun contentContainer(modifier: Modifier?, content: n_2, composer: a0.m_2, flags: Int) {
             val internalComposer = composer as r_2
             internalComposer.b0(1090521195)
 
@@ -1957,7 +1974,7 @@ abstract class UiHelpers {
                     remembered = m1.e_2.b
                     internalComposer.k0(remembered)
                 }
-                val measurePolicy = remembered as b0_2
+                val measurePolicy = remembered as MeasurePolicy
                 val currentCompositeKey = java.lang.Long.hashCode(internalComposer.S)
                 val scope = internalComposer.l()
                 val modifierChain = m0.a_2.c(internalComposer, modifier)
@@ -2014,12 +2031,12 @@ abstract class UiHelpers {
         // reuse the same holder even when stateFlow changes, and the producer updates it from then
         // on.
         @JvmStatic
-        fun collectStateWithLifecycle(stateFlow: y9.Z_2, composer: a0.m_2): c0_2 {
+        fun collectStateWithLifecycle(stateFlow: StateFlow<Any?>, composer: a0.m_2): c0_2 {
             val keys = arrayOfNulls<Any>(4)
             keys[0] = stateFlow
-            val lifecycleOwner = (composer as r_2).j(k2.d_2.a) as androidx.lifecycle.u_2
+            val lifecycleOwner = (composer as r_2).j(k2.d_2.a) as LifecycleOwner
             // Collection is tied to the lifecycle being at least STARTED.
-            val minActiveState = androidx.lifecycle.o_2.STARTED
+            val minActiveState = Lifecycle.State.STARTED
             val collectContext = T7.j_2.a
             val initialValue = stateFlow.value
             val lifecycle = lifecycleOwner.lifecycle
@@ -2093,7 +2110,7 @@ abstract class UiHelpers {
             val capacity = Q7.o_2.p0(pairs, 10)
             val result = ArrayList<Any?>(capacity)
             for (entry in pairs) {
-                val pair = entry as P7.l_2
+                val pair = entry as Pair<Any?, Any?>
                 val newType = pair.first as h9.z_2
                 val oldParameter = pair.second as Q_2
                 val index = oldParameter.f
@@ -2136,7 +2153,7 @@ abstract class UiHelpers {
         // P.b_2.h, then a new one. Layout direction and font resolver match by identity; style
         // matches after E_2.h resolves it against the layout direction.
         @JvmStatic
-        fun getOrCreateConstrainer(previous: P.b_2?, layoutDirection: j1.m_2?, style: N_2?, density: j1.c_2, fontFamilyResolver: w_2?): P.b_2 {
+        fun getOrCreateConstrainer(previous: P.b_2?, layoutDirection: LayoutDirection?, style: N_2?, density: j1.c_2, fontFamilyResolver: FontFamily.Resolver?): P.b_2 {
             if (previous != null && layoutDirection === previous.a && E_2.h(style, layoutDirection) == previous.b &&
                 density.a() == previous.c.a && fontFamilyResolver === previous.d
             ) {
@@ -2162,7 +2179,7 @@ abstract class UiHelpers {
         // The icon is built on the first call and kept in arrowDropDownIcon; later calls return
         // that same instance.
         @JvmStatic
-        fun getArrowDropDownIcon(): f_2 {
+        fun getArrowDropDownIcon(): ImageVector {
             val existing = arrowDropDownIcon
             if (existing != null) {
                 return existing
@@ -2173,9 +2190,9 @@ abstract class UiHelpers {
             val fill = S(t0.r_2.b)
 
             val pathElements = ArrayList<Any>(32)
-            pathElements.add(y0.n_2(7.0f, 10.0f))
-            pathElements.add(y0.u_2(5.0f, 5.0f))
-            pathElements.add(y0.u_2(5.0f, -5.0f))
+            pathElements.add(PathNode.MoveTo(7.0f, 10.0f))
+            pathElements.add(PathNode.RelativeLineTo(5.0f, 5.0f))
+            pathElements.add(PathNode.RelativeLineTo(5.0f, -5.0f))
             pathElements.add(y0.j_2.c)
 
             y0.e_2.a(builder, pathElements, fill, 2)
@@ -2199,10 +2216,10 @@ abstract class UiHelpers {
         }
 
         // Takes the first supertype that p8.h_2.w does not exclude and whose descriptor passes
-        // T8.d_2.n with 1 or 3. If that class's L() is not an F_2, the search repeats from that
+        // T8.d_2.n with 1 or 3. If that class's L() is not an LazyJavaStaticClassScope, the search repeats from that
         // class. Returns null when no such supertype exists.
         @JvmStatic
-        fun findSuperclassScope(classDescriptor: s8.e_2): F_2? {
+        fun findSuperclassScope(classDescriptor: s8.e_2): LazyJavaStaticClassScope? {
             val iterator = classDescriptor.m().x0().j().iterator()
             var superclass: s8.e_2? = null
             while (iterator.hasNext()) {
@@ -2220,7 +2237,7 @@ abstract class UiHelpers {
                 return null
             }
             val scope = superclass.L()
-            val staticScope = if (scope is F_2) scope else null
+            val staticScope = if (scope is LazyJavaStaticClassScope) scope else null
             if (staticScope == null) {
                 return findSuperclassScope(superclass)
             }

@@ -1,6 +1,8 @@
 package W
 
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
+import androidx.compose.material3.SnackbarHostState
 import app.goal3.SignInError
 import app.goal3.SignInResult
 import app.goal3.SignInStarted
@@ -13,9 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * error's message in the snackbar.
  */
 class p0_2(
-    private val launcher: d.g_2,
+    private val launcher: ActivityResultLauncher<IntentSenderRequest>,
     private val onSignedIn: () -> Unit,
-    private val snackbarHostState: I2_2,
+    private val snackbarHostState: SnackbarHostState,
     private val kind: Int,
 ) : FlowCollector<SignInResult> {
     override suspend fun emit(value: SignInResult) {

@@ -1,13 +1,18 @@
 package app.ads
 
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import androidx.compose.material3.SnackbarHostState
 import app.goal3.SignInViewModel as LoginViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class GoalLoadCoroutine(
     val state: LoginViewModel,
-    val viewModel: d.g_2,
+    val viewModel: ActivityResultLauncher<IntentSenderRequest>,
     val dataSource: () -> Unit,
-    val onComplete: W.I2_2,
-    navigator: T7.c_2<Any?>?,
+    val onComplete: SnackbarHostState,
+    navigator: Continuation<Any?>?,
 ) : V7.i(2, navigator), (Any?, Any?) -> Any? {
 
     var label: Int = 0
@@ -16,14 +21,14 @@ class GoalLoadCoroutine(
      * Builds a fresh instance carrying the same captured fields and the given completion. The
      * first argument is ignored.
      */
-    override fun create(obj: Any?, completion: T7.c_2<*>): T7.c_2<Unit> {
+    override fun create(obj: Any?, completion: Continuation<*>): Continuation<Unit> {
         val callback = dataSource
         val hostState = onComplete
-        return GoalLoadCoroutine(state, viewModel, callback, hostState, completion as T7.c_2<Any?>) as T7.c_2<Unit>
+        return GoalLoadCoroutine(state, viewModel, callback, hostState, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as v9.G_2, p2 as T7.c_2<Any?>) as GoalLoadCoroutine).invokeSuspend(Result.success(Unit))
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as GoalLoadCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

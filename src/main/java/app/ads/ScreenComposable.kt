@@ -1,7 +1,5 @@
 package app.ads
 
-import A.k0_2
-import A.l0_2
 
 import J.f0_2
 
@@ -14,8 +12,10 @@ import a0.c1_2
 
 import android.content.Context
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
 
+import androidx.lifecycle.ViewModel
 import app.goal3.GoalEvaluationUiState
 import app.goal3.GoalEvaluationViewModel
 import app.goal3.SignInState as LoginUiState
@@ -35,7 +35,7 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
     val viewModel: Any?
     val callback: Any?
 
-    constructor(state: a0.c0_2, viewModel: androidx.lifecycle.a0_2, callback: Any?, kind: Int) {
+    constructor(state: a0.c0_2, viewModel: ViewModel, callback: Any?, kind: Int) {
         // Fields are untyped and invoke casts them per kind. For kind 1, callback must be a
         // Context and viewModel a LoginViewModel. For kind 0, callback must be a no-argument
         // function and viewModel a GoalEvaluationViewModel.
@@ -66,7 +66,7 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
         val defaultChanged = 2
         when (kind) {
             0 -> {
-                val padding = arg1 as k0_2
+                val padding = arg1 as PaddingValues
                 val composer = arg2 as a0.m_2
                 // When padding's bits in changed are unset, they are filled with 4 if f reports a
                 // difference and 2 otherwise. The body is skipped only if the masked flags equal
@@ -204,7 +204,7 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
             }
 
             1 -> {
-                val padding = arg1 as k0_2
+                val padding = arg1 as PaddingValues
                 val composer = arg2 as a0.m_2
                 val changed = (arg3 as Number).toInt()
                 // skip when the inputs did not change
@@ -320,7 +320,7 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
                 )
                 val buttonShape = I.g_2.b(cornerRadius)
                 (stateRef as a0.c0_2).value as LoginUiState
-                val buttonDefaults: l0_2 = W.A_2.a
+                val buttonDefaults: PaddingValues = W.A_2.a
                 val white = t0.r_2.m
                 val colorScheme = impl.j(colorSchemeLocal) as W.L_2
                 var buttonColors = colorScheme.L

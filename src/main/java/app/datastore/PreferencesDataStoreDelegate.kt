@@ -2,15 +2,17 @@ package app.datastore
 
 import android.content.Context
 import androidx.datastore.core.DataMigration
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.Preferences
 import java.io.File
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.CoroutineScope
 
 class PreferencesDataStoreDelegate(
     private val name: String,
-    private val serializer: A6.k_2?,
+    private val serializer: ReplaceFileCorruptionHandler<Preferences>?,
     private val produceMigrations: (Context) -> List<DataMigration<Preferences>>,
-    private val scope: v9.G_2,
+    private val scope: CoroutineScope,
 ) {
     private val lock = Any()
 

@@ -1,10 +1,10 @@
 package app.format
 
+import androidx.constraintlayout.core.parser.CLContainer
+import androidx.constraintlayout.core.parser.CLElement
+import androidx.constraintlayout.core.parser.CLObject
 import app.layout.DimensionDescription
 import app.layout.LayoutScope
-import app.parser.Element
-import app.parser.ElementContainer
-import app.parser.ElementObject
 import kotlin.reflect.KProperty
 
 // type 0 guards readonly renderer options, type 1 writes each new dimension into the scope's container
@@ -38,12 +38,12 @@ class ObservableProperty<V>(var value: V) {
             val minUnset = min.size == null && min.symbol == null
             val current = description.value
             val max = description.max
-            val element: Element
+            val element: CLElement
             // With neither bound set, the bare value element is written instead of an object.
             if (minUnset && max.size == null && max.symbol == null) {
                 element = current.toElement()
             } else {
-                val bounds: ElementContainer = ElementObject(CharArray(0))
+                val bounds: CLContainer = CLObject(CharArray(0))
                 // A bound counts as set when it has a size or a symbol; unset bounds get no key.
                 if (min.size != null || min.symbol != null) {
                     bounds.put("min", min.toElement())

@@ -1,5 +1,8 @@
 package app.goals
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import app.detail.GoalDetailContent
 import app.goal3.ErrorState
 import app.goal3.GoalColors
@@ -22,6 +25,7 @@ import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Composable lambda bodies held in one class: [kind] selects the body,
@@ -53,7 +57,7 @@ class ComposeLambda(
                     scope = a0.b_2.m(composer)
                     composer.k0(scope)
                 }
-                val coroutineScopeHolder = scope as v9.G_2
+                val coroutineScopeHolder = scope as CoroutineScope
                 var lastPosition = composer.L()
                 if (lastPosition === empty) {
                     lastPosition = a0.b_2.u(null)
@@ -61,7 +65,7 @@ class ComposeLambda(
                 }
                 val lastPositionHolder = lastPosition as a0.c0_2
                 val stableKeyFn = a0.b_2.x(first as Function1<Any?, Any?>, composer)
-                val pointerKey = second as y.k_2
+                val pointerKey = second as MutableInteractionSource
                 val keyCacheDependency = composer.f(pointerKey)
                 var keyerInput = composer.L()
                 // keyerInput captures lastPositionHolder and pointerKey, so it is rebuilt when
@@ -130,12 +134,12 @@ class ComposeLambda(
                     lerpMemo = Q.B_2(selectColor, 0)
                     composer.k0(lerpMemo)
                 }
-                val result = keyFn.invoke(lerpMemo as Function0<*>) as m0.s_2
+                val result = keyFn.invoke(lerpMemo as Function0<*>) as Modifier
                 composer.q(false)
                 return result
             }
             2 -> {
-                val p1a = p1 as A.s0_2
+                val p1a = p1 as RowScope
                 val composer = p2 as a0.r_2
                 var changed1 = (p3 as Number).toInt()
                 // Low bits 0xe carry nothing for p1a yet, so the code fills them: 4 if
@@ -203,7 +207,7 @@ class ComposeLambda(
                 return Unit
             }
             3 -> {
-                val paddingValues = p1 as A.k0_2
+                val paddingValues = p1 as PaddingValues
                 val composer = p2 as a0.r_2
                 var changed1 = (p3 as Number).toInt()
                 if ((changed1 and 0xe) == 0) {

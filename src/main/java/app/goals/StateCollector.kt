@@ -1,10 +1,12 @@
 package app.goals
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Collects the snapshot flow read from [stateHolder] and always releases [label]
  * once collection ends or fails.
  */
-suspend fun v9.G_2.stateCollector(
+suspend fun CoroutineScope.stateCollector(
     label: AnimationState,
     stateHolder: a0.c0_2,
     state: input.SubcomposeState,

@@ -1,5 +1,10 @@
 package app.lambdas
 
+import androidx.compose.foundation.pager.PagerState
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.work.Data
+import androidx.work.impl.model.WorkProgress
 import app.actions.Action
 import app.actions.Holder
 import app.actions.OpenUrl
@@ -19,10 +24,8 @@ import app.items.ItemProvider
 import app.layout.BringIntoViewScope
 import app.node.LayoutHolder
 import app.pager.PagerLayoutResult
-import app.pager.PagerState
 import app.platform.ContextHolder
 import app.request.LayoutRequest
-import app.room.RoomDatabase
 import app.runtime.LazyItemRef
 import app.runtime.LazyListStateHolder
 import app.runtime.MutableState
@@ -41,10 +44,7 @@ import app.ui.UiScope
 import app.unit.OffsetUtils
 import app.windows.ItemWindows
 import app.windows.LazyWindow
-import app.work.Data
 import app.work.Logger
-import app.work.model.EntityInsertion
-import app.work.model.WorkProgress
 import app.work.utils.WorkProgressUpdater
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -284,7 +284,7 @@ class SwitchLambda(
                         database.assertNotSuspendingTransaction()
                         database.beginTransaction()
                         try {
-                            (progressDao.insertDao as EntityInsertion).insert(progress)
+                            (progressDao.insertDao as EntityInsertionAdapter<WorkProgress>).insert(progress)
                             database.setTransactionSuccessful()
                         } finally {
                             database.endTransaction()

@@ -1,10 +1,12 @@
 package app.window
 
+import androidx.compose.ui.geometry.Rect
+
 /**
  * 铰链信息对象.
  */
 internal data class HingeInfo(
-    val bounds: s0.c_2,
+    val bounds: Rect,
     val isFlat: Boolean,
     val isVertical: Boolean,
     val isSeparating: Boolean,

@@ -1,4 +1,0 @@
-// Stands for the shrunk androidx.core FontRequest: the real one.
-package G1
-
-typealias d_2 = androidx.core.provider.FontRequest

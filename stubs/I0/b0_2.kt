@@ -1,4 +1,0 @@
-// Stands for the shrunk MeasurePolicy: the real one.
-package I0
-
-typealias b0_2 = androidx.compose.ui.layout.MeasurePolicy

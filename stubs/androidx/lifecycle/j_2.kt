@@ -1,4 +1,0 @@
-// Stands for the shrunk HasDefaultViewModelProviderFactory: the real interface.
-package androidx.lifecycle
-
-typealias j_2 = HasDefaultViewModelProviderFactory

@@ -1,4 +1,0 @@
-// Stands for the shrunk kotlin.reflect.KClass: the real one.
-package j8
-
-typealias d_2 = kotlin.reflect.KClass<*>
