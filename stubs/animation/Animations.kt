@@ -94,6 +94,6 @@ class ItemAnimation(@JvmField val real: TargetBasedAnimation<Any?, *>) {
 }
 
 // The visibility and animated value a selection handle's graphics layer reads.
-class VisibilityState(@JvmField val visible: runtime.SnapshotValue)
+class VisibilityState(@JvmField val visible: androidx.compose.runtime.State<*>)
 
 class MutateScope(@JvmField val animatedValue: androidx.compose.runtime.State<Any?>)

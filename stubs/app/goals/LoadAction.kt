@@ -2,10 +2,10 @@
 // for the given state.
 package app.goals
 
-import app.runtime.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import app.ui.UiScope
 import kotlinx.coroutines.CoroutineScope
 
-class LoadAction(private val state: MutableStateHolder, private val uiScope: UiScope, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+class LoadAction(private val state: MutableState<Any?>, private val uiScope: UiScope, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = uiScope.load(state)
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextLayoutResult
@@ -20,7 +21,6 @@ import input.SlotKey
 import interaction.InteractionEvents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import runtime.MutableStateHolder
 
 enum class HandleState { None, Selection, Cursor }
 
@@ -76,7 +76,7 @@ class FocusScrollTask(
 // tap modifier does.
 class FocusTapTask(
     private val scope: CoroutineScope,
-    private val pressed: MutableStateHolder<PressInteraction.Press?>,
+    private val pressed: MutableState<PressInteraction.Press?>,
     private val interactions: InteractionEvents,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (PressGestureScope, Offset) -> Unit {
@@ -95,7 +95,7 @@ class FocusTapTask(
 }
 
 // Calls the latest callback the state holds.
-class StateCallback(private val state: MutableStateHolder<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : (Offset) -> Unit {
+class StateCallback(private val state: MutableState<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : (Offset) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(position: Offset) = (state.value as (Offset) -> Unit)(position)
 }

@@ -1,15 +1,8 @@
-// Stands for Compose's MutableState under the non-generic names app/lambdas casts to, and the
-// LazyListState a list scroll reads (first visible index, scrolling by items through
-// requestScrollToItem); a LazyItemRef is an item's index.
+// Stands for Compose's LazyListState a list scroll reads (first visible index, scrolling by items
+// through requestScrollToItem); a LazyItemRef is an item's index.
 package app.runtime
 
 import androidx.compose.foundation.lazy.LazyListState
-
-interface MutableState : androidx.compose.runtime.MutableState<Any?>
-
-interface MutableStateHolder : androidx.compose.runtime.MutableState<Any?>
-
-interface PagerStateHolder : androidx.compose.runtime.MutableState<Any?>
 
 class LazyItemRef(val index: Int)
 

@@ -8,7 +8,7 @@ package app.sheet
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
-import app.runtime.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
@@ -22,7 +22,7 @@ class SheetConfig(private val real: SheetState, confirmValueChange: (androidx.co
         override fun invoke(value: Any?): Any? = confirmValueChange(androidx.compose.material3.SheetValue.valueOf((value as SheetValue).name))
     }
 
-    val valueState = object : MutableState {
+    val valueState = object : MutableState<Any?> {
         override var value: Any?
             get() = SheetValue.valueOf(real.currentValue.name)
             set(_) = throw UnsupportedOperationException("the sheet's value changes by animation")

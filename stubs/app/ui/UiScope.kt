@@ -1,8 +1,8 @@
 // Stands for the UI scope whose load step fills a state.
 package app.ui
 
-import app.runtime.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
-class UiScope(private val onLoad: suspend (MutableStateHolder) -> Unit) {
-    suspend fun load(state: MutableStateHolder) = onLoad(state)
+class UiScope(private val onLoad: suspend (MutableState<Any?>) -> Unit) {
+    suspend fun load(state: MutableState<Any?>) = onLoad(state)
 }

@@ -7,16 +7,16 @@
 package J
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.goals.TextFieldPointerHandler
 import interaction.InteractionEvents
 import kotlinx.coroutines.CoroutineScope
-import runtime.MutableStateHolder
 
 class J0_2(scope: CoroutineScope, pressed: a0.c0_2, source: MutableInteractionSource, onTap: a0.c0_2) :
     PointerInputEventHandler by TextFieldPointerHandler(scope, StateView(pressed), InteractionEvents(source), StateView(onTap)) {
 
-    private class StateView(private val state: a0.c0_2) : MutableStateHolder<Any?> {
+    private class StateView(private val state: a0.c0_2) : MutableState<Any?> {
         override var value: Any?
             get() = state.value
             set(value) = state.setValue(value)

@@ -1,8 +1,9 @@
 package app.goals;
 
+import androidx.compose.runtime.State;
+
 import drawing.DrawArea;
 import kotlin.ranges.RangesKt;
-import runtime.ObservedState;
 
 /**
  * Kind 0 draws a highlight only while one is visible. Kind 1 draws using a progress value read
@@ -13,7 +14,7 @@ public final class ColorDrawAction implements kotlin.jvm.functions.Function1<Obj
     public final long color;
     public final Object source;
 
-    public ColorDrawAction(long color, ObservedState stateValue) {
+    public ColorDrawAction(long color, State stateValue) {
         this.kind = 1;
         this.color = color;
         this.source = stateValue;
@@ -40,7 +41,7 @@ public final class ColorDrawAction implements kotlin.jvm.functions.Function1<Obj
                 DrawArea drawBehind2 = (DrawArea) obj;
                 // The state value is clamped to the range 0 to 1 before drawing. For example, 1.4
                 // becomes 1.0 and -0.2 becomes 0.0.
-                DrawArea.drawColorRect(RangesKt.coerceIn(((Number) ((ObservedState) this.source).getValue()).floatValue(), 0.0f, 1.0f), 118, this.color, 0L, drawBehind2);
+                DrawArea.drawColorRect(RangesKt.coerceIn(((Number) ((State) this.source).getValue()).floatValue(), 0.0f, 1.0f), 118, this.color, 0L, drawBehind2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.goals;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -10,8 +12,6 @@ import graphics.LayerScope;
 import graphics.OriginValue;
 import input.OffsetTranslator;
 import input.SlotKey;
-import runtime.MutableStateHolder;
-import runtime.SnapshotValue;
 import selection.UiScope;
 import textlayout.TextLayouts;
 
@@ -36,7 +36,7 @@ public final class SelectionGestureAction implements kotlin.jvm.functions.Functi
         this.onValueChange = offsetMapping;
     }
 
-    public SelectionGestureAction(boolean enabled, VisibilityState state, MutableStateHolder dragWasActive, MutateScope fromGroup, MutateScope toGroup) {
+    public SelectionGestureAction(boolean enabled, VisibilityState state, MutableState dragWasActive, MutateScope fromGroup, MutateScope toGroup) {
         this.kind = 1;
         this.enabled = enabled;
         this.state = state;
@@ -90,7 +90,7 @@ public final class SelectionGestureAction implements kotlin.jvm.functions.Functi
                 LayerScope layer = (LayerScope) obj;
                 VisibilityState visibility = (VisibilityState) this.state;
                 boolean enabled = this.enabled;
-                SnapshotValue visible = visibility.visible;
+                State visible = visibility.visible;
                 MutateScope scaleAnimation = (MutateScope) this.value;
                 // When enabled, scale and alpha snap to their end values: scale 1 when visible and
                 // 0.8 when hidden, alpha 1 or 0. When not enabled, they follow the running
@@ -98,7 +98,7 @@ public final class SelectionGestureAction implements kotlin.jvm.functions.Functi
                 layer.setScaleX(!enabled ? ((Number) scaleAnimation.animatedValue.getValue()).floatValue() : ((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.8f);
                 layer.setScaleY(!this.enabled ? ((Number) scaleAnimation.animatedValue.getValue()).floatValue() : ((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.8f);
                 layer.setAlpha(!this.enabled ? ((Number) ((MutateScope) this.onValueChange).animatedValue.getValue()).floatValue() : ((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f);
-                layer.setTransformOrigin(((OriginValue) ((MutableStateHolder) this.focusRequester).getValue()).packed);
+                layer.setTransformOrigin(((OriginValue) ((MutableState) this.focusRequester).getValue()).packed);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.goals;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import concurrency.CoroutineLauncher;
@@ -9,18 +10,17 @@ import gestures.TapGestures;
 import interaction.InteractionEvents;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableStateHolder;
 
 /**
  * Runs tap detection on the field, requesting focus through the focus tap task.
  */
 public final class TextFieldPointerHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;
-    public final MutableStateHolder focusRequester;
+    public final MutableState focusRequester;
     public final InteractionEvents interactionSource;
-    public final MutableStateHolder sharedFocusRequester;
+    public final MutableState sharedFocusRequester;
 
-    public TextFieldPointerHandler(CoroutineScope coroutineScope, MutableStateHolder focusRequester, InteractionEvents interactionSource, MutableStateHolder focusRequester2) {
+    public TextFieldPointerHandler(CoroutineScope coroutineScope, MutableState focusRequester, InteractionEvents interactionSource, MutableState focusRequester2) {
         this.scope = coroutineScope;
         this.focusRequester = focusRequester;
         this.interactionSource = interactionSource;

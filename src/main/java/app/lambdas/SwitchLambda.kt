@@ -1,6 +1,7 @@
 package app.lambdas
 
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableState
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.work.Data
@@ -28,9 +29,6 @@ import app.platform.ContextHolder
 import app.request.LayoutRequest
 import app.runtime.LazyItemRef
 import app.runtime.LazyListStateHolder
-import app.runtime.MutableState
-import app.runtime.MutableStateHolder
-import app.runtime.PagerStateHolder
 import app.scroll.ScrollDelegate
 import app.sheet.CollapseAction
 import app.sheet.ExpandAction
@@ -71,7 +69,7 @@ class SwitchLambda(
     override fun invoke(): Any? {
         when (id) {
             0 -> {
-                val current: PagerCurrent = (first as PagerStateHolder).value as PagerCurrent
+                val current: PagerCurrent = (first as MutableState<*>).value as PagerCurrent
                 val context: PagerContext = second as PagerContext
                 val scope = BringIntoViewScope((context.layoutHolder.info.value as LayoutInfo), current)
                 val measureScope: PagerMeasureScope = third as PagerMeasureScope
@@ -84,8 +82,8 @@ class SwitchLambda(
             }
 
             1 -> {
-                val layoutState: LayoutState = (first as MutableStateHolder).value as LayoutState
-                val function1: (Any?) -> Any? = (second as MutableStateHolder).value as (Any?) -> Any?
+                val layoutState: LayoutState = (first as MutableState<*>).value as LayoutState
+                val function1: (Any?) -> Any? = (second as MutableState<*>).value as (Any?) -> Any?
                 // third is invoked on every call, so the count reflects its value at that moment.
                 return PagerLayoutResult(layoutState, function1, ((third as () -> Any?).invoke() as Number).toInt())
             }
@@ -123,7 +121,7 @@ class SwitchLambda(
                 // suspension.
                 val startMode = CoroutineStart.UNDISPATCHED
                 val uiScope = third as UiScope
-                val state = second as MutableStateHolder
+                val state = second as MutableState<Any?>
                 (first as CoroutineScope).launch(
                     start = startMode,
                     block = LoadAction(
@@ -180,7 +178,7 @@ class SwitchLambda(
             6 -> {
                 val sheetState: SheetStateHolder = first as SheetStateHolder
                 // Ordinal 1 runs the callback, ordinal 2 expands, and every other value collapses.
-                when (((sheetState.config.valueState as MutableState).value as SheetValue).ordinal) {
+                when (((sheetState.config.valueState as MutableState<*>).value as SheetValue).ordinal) {
                     1 -> {
                         (second as () -> Any?).invoke()
                     }
@@ -214,7 +212,7 @@ class SwitchLambda(
 
             8 -> {
                 val scope = first as CoroutineScope
-                val shown = second as MutableStateHolder
+                val shown = second as MutableState<Any?>
                 val pagerState = third as PagerState
                 // The flag is cleared before the page load is launched, so the load may still be
                 // running after the UI has read false.
@@ -315,7 +313,7 @@ class SwitchLambda(
             }
 
             11 -> {
-                val callback = (third as MutableStateHolder).value as (Any?, Any?) -> Any?
+                val callback = (third as MutableState<*>).value as (Any?, Any?) -> Any?
                 val effectState = first as EffectState
                 // The callback and scope are stored together, replacing any previous pair.
                 effectState.callback = callback

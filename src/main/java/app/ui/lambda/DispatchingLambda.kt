@@ -3,6 +3,8 @@ package app.ui.lambda
 import android.app.DatePickerDialog
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import animation.AnimatedItem
 import animation.AnimatedValueHolder
 import animation.AnimationScope
@@ -34,8 +36,6 @@ import lazylayout.LayoutScope
 import lazylayout.MeasureContext
 import lazylayout.MeasureResult
 import measure.PlaceableSource
-import runtime.MutableStateHolder
-import runtime.StateValue
 import subcompose.SlotContent
 import subcompose.SlotHandle
 import subcompose.SlotKey
@@ -226,7 +226,7 @@ class DispatchingLambda(
 
             6 -> {
                 val frameTimeNanos = p1 as Long
-                val playTimeState = (first as MutableStateHolder<*>).value as StateValue<*>?
+                val playTimeState = (first as MutableState<*>).value as State<*>?
                 val playTime =
                     if (playTimeState != null) (playTimeState.value as Number).toLong() else frameTimeNanos
                 val tracker = second as AnimationTracker
