@@ -4,7 +4,7 @@ package textlayout
 
 import androidx.compose.ui.text.Paragraph
 import androidx.compose.ui.text.TextStyle
-import fonts.FontResolver
+import androidx.compose.ui.text.font.FontFamily
 import units.ConstraintsBox
 import units.DisplayDensity
 
@@ -31,10 +31,10 @@ object TextLayouts {
         style: TextAppearance,
         constraints: ConstraintsBox,
         density: DisplayDensity,
-        fontResolver: FontResolver,
+        fontResolver: FontFamily.Resolver,
         maxLines: Int,
         mask: Int,
     ): MeasuredParagraph = MeasuredParagraph(
-        Paragraph(text, style.real, constraints.real, density.real, fontResolver.real, maxLines = maxLines, ellipsis = mask and 64 == 0)
+        Paragraph(text, style.real, constraints.real, density.real, fontResolver, maxLines = maxLines, ellipsis = mask and 64 == 0)
     )
 }

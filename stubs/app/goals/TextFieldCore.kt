@@ -5,19 +5,19 @@
 // group. ceilToInt is Compose's ceilToIntPx; runSuspending answers a resumed frame's result.
 package app.goals
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.VisualTransformation
 import input.OffsetTranslator
 import input.SlotContent
 import input.SlotKey
 import input.SubcomposeState
-import interaction.InteractionEvents
 import lambdas.ComposableContent
-import modifiers.UiModifier
-import options.KeyboardSettings
 import runtime.ComposeContext
 import selection.UiScope
 import textlayout.TextAppearance
@@ -62,11 +62,11 @@ object TextFieldCore {
     fun coreTextField(
         value: SlotKey,
         onValueChange: (Any?) -> Any?,
-        modifier: UiModifier,
+        modifier: Modifier,
         textStyle: TextAppearance,
-        visualTransformation: KeyboardSettings,
+        visualTransformation: VisualTransformation,
         onTextLayout: (Any?) -> Any?,
-        interactionSource: InteractionEvents,
+        interactionSource: MutableInteractionSource,
         cursorBrush: graphics.CursorPaint,
         softWrap: Boolean,
         maxLines: Int,
@@ -84,7 +84,7 @@ object TextFieldCore {
             BasicTextField(
                 value = value.real,
                 onValueChange = { onValueChange(SlotKey(it)) },
-                modifier = modifier.real,
+                modifier = modifier,
                 enabled = enabled,
                 textStyle = textStyle.real,
                 keyboardOptions = KeyboardOptions(capitalization = ime.capitalization, keyboardType = ime.keyboardType, imeAction = ime.imeAction),
@@ -92,9 +92,9 @@ object TextFieldCore {
                 singleLine = !softWrap,
                 maxLines = maxLines,
                 minLines = minLines,
-                visualTransformation = visualTransformation.real,
+                visualTransformation = visualTransformation,
                 onTextLayout = { onTextLayout(it) },
-                interactionSource = interactionSource.real,
+                interactionSource = interactionSource,
                 cursorBrush = cursorBrush.real,
                 decorationBox = decorationBox.real,
             )

@@ -9,6 +9,7 @@ package app.goals
 import androidx.compose.foundation.ExperimentalFoundationApi
 
 import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.runtime.MutableState
@@ -18,7 +19,6 @@ import androidx.compose.ui.text.TextLayoutResult
 import clipboard.ClipboardHandle
 import input.OffsetTranslator
 import input.SlotKey
-import interaction.InteractionEvents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -77,18 +77,18 @@ class FocusScrollTask(
 class FocusTapTask(
     private val scope: CoroutineScope,
     private val pressed: MutableState<PressInteraction.Press?>,
-    private val interactions: InteractionEvents,
+    private val interactions: MutableInteractionSource,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (PressGestureScope, Offset) -> Unit {
     override suspend fun invoke(press: PressGestureScope, position: Offset) {
         scope.launch {
             val interaction = PressInteraction.Press(position)
-            interactions.real.emit(interaction)
+            interactions.emit(interaction)
             pressed.value = interaction
         }
         val released = press.tryAwaitRelease()
         scope.launch {
-            pressed.value?.let { interactions.real.emit(if (released) PressInteraction.Release(it) else PressInteraction.Cancel(it)) }
+            pressed.value?.let { interactions.emit(if (released) PressInteraction.Release(it) else PressInteraction.Cancel(it)) }
             pressed.value = null
         }
     }

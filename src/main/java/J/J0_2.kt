@@ -1,7 +1,7 @@
 /**
  * The shrunk pointer handler of the text field's tap modifier (tapPressTextFieldModifier) is the
- * readable app.goals.TextFieldPointerHandler: this hands on to it with the scope, views of the
- * pressed-interaction state, the interaction source and the latest tap callback. It lives beside
+ * readable app.goals.TextFieldPointerHandler: this hands on to it with the scope, the interaction
+ * source, and views of the pressed-interaction state and the latest tap callback. It lives beside
  * the app (not in stubs/) as it builds on app/goals.
  */
 package J
@@ -10,11 +10,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.goals.TextFieldPointerHandler
-import interaction.InteractionEvents
 import kotlinx.coroutines.CoroutineScope
 
 class J0_2(scope: CoroutineScope, pressed: a0.c0_2, source: MutableInteractionSource, onTap: a0.c0_2) :
-    PointerInputEventHandler by TextFieldPointerHandler(scope, StateView(pressed), InteractionEvents(source), StateView(onTap)) {
+    PointerInputEventHandler by TextFieldPointerHandler(scope, StateView(pressed), source, StateView(onTap)) {
 
     private class StateView(private val state: a0.c0_2) : MutableState<Any?> {
         override var value: Any?

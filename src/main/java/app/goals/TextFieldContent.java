@@ -1,12 +1,13 @@
 package app.goals;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import graphics.CursorPaint;
 import input.SlotContent;
 import input.SlotKey;
-import interaction.InteractionEvents;
 import lambdas.ComposableContent;
-import modifiers.UiModifier;
-import options.KeyboardSettings;
 import runtime.ComposeContext;
 import runtime.ComposeFlags;
 import textlayout.TextAppearance;
@@ -15,44 +16,40 @@ import textlayout.TextAppearance;
  * Re-invokes coreTextField with the captured arguments when this content has to be recomposed.
  */
 public final class TextFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final SlotKey textValue;
-    public final kotlin.jvm.functions.Function1<Object, Object> decorationBox;
-    public final UiModifier modifier;
+    public final SlotKey value;
+    public final kotlin.jvm.functions.Function1<Object, Object> onValueChange;
+    public final Modifier modifier;
     public final TextAppearance textStyle;
-    public final KeyboardSettings keyboardOptions;
-    public final kotlin.jvm.functions.Function1<Object, Object> placeholder;
-    public final InteractionEvents interactionSource;
+    public final VisualTransformation visualTransformation;
+    public final kotlin.jvm.functions.Function1<Object, Object> onTextLayout;
+    public final MutableInteractionSource interactionSource;
     public final CursorPaint cursorBrush;
-    public final boolean singleLine;
-    public final int minLines;
+    public final boolean softWrap;
     public final int maxLines;
-    public final SlotContent visualTransformation;
-    public final TextLayoutHandler textLayout;
+    public final int minLines;
+    public final SlotContent imeOptions;
+    public final TextLayoutHandler keyboardActions;
     public final boolean enabled;
-    public final ComposableContent contentPadding;
+    public final ComposableContent decorationBox;
     public final int changedFlags;
     public final int defaultFlags;
 
-    /**
-     * The onTextLayout argument is stored in visualTransformation, and coreTextField receives it
-     * in that position.
-     */
-    public TextFieldContent(SlotKey textValue, kotlin.jvm.functions.Function1<Object, Object> decorationBox, UiModifier modifier, TextAppearance textStyle, KeyboardSettings keyboardOptions, kotlin.jvm.functions.Function1<Object, Object> placeholder, InteractionEvents interactionSource, CursorPaint cursorBrush, boolean singleLine, int minLines, int maxLines, SlotContent onTextLayout, TextLayoutHandler textLayout, boolean enabled, ComposableContent contentPadding, int changedFlags, int defaultFlags) {
-        this.textValue = textValue;
-        this.decorationBox = decorationBox;
+    public TextFieldContent(SlotKey value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, Modifier modifier, TextAppearance textStyle, VisualTransformation visualTransformation, kotlin.jvm.functions.Function1<Object, Object> onTextLayout, MutableInteractionSource interactionSource, CursorPaint cursorBrush, boolean softWrap, int maxLines, int minLines, SlotContent imeOptions, TextLayoutHandler keyboardActions, boolean enabled, ComposableContent decorationBox, int changedFlags, int defaultFlags) {
+        this.value = value;
+        this.onValueChange = onValueChange;
         this.modifier = modifier;
         this.textStyle = textStyle;
-        this.keyboardOptions = keyboardOptions;
-        this.placeholder = placeholder;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
         this.interactionSource = interactionSource;
         this.cursorBrush = cursorBrush;
-        this.singleLine = singleLine;
-        this.minLines = minLines;
+        this.softWrap = softWrap;
         this.maxLines = maxLines;
-        this.visualTransformation = onTextLayout;
-        this.textLayout = textLayout;
+        this.minLines = minLines;
+        this.imeOptions = imeOptions;
+        this.keyboardActions = keyboardActions;
         this.enabled = enabled;
-        this.contentPadding = contentPadding;
+        this.decorationBox = decorationBox;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -66,7 +63,7 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2<Ob
         int defaults = ComposeFlags.updateChangedFlags(this.defaultFlags);
         // The argument order must match coreTextField's parameter list exactly. Several
         // neighbouring parameters share a type, so a swap would still compile.
-        TextFieldCore.coreTextField(this.textValue, this.decorationBox, this.modifier, this.textStyle, this.keyboardOptions, this.placeholder, this.interactionSource, this.cursorBrush, this.singleLine, this.minLines, this.maxLines, this.visualTransformation, this.textLayout, this.enabled, this.contentPadding, composer, changed, defaults);
+        TextFieldCore.coreTextField(this.value, this.onValueChange, this.modifier, this.textStyle, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.softWrap, this.maxLines, this.minLines, this.imeOptions, this.keyboardActions, this.enabled, this.decorationBox, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

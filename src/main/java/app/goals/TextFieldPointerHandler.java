@@ -1,5 +1,6 @@
 package app.goals;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -7,7 +8,6 @@ import concurrency.CoroutineLauncher;
 import gestures.PressHandler;
 import gestures.PressScope;
 import gestures.TapGestures;
-import interaction.InteractionEvents;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TextFieldPointerHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;
     public final MutableState focusRequester;
-    public final InteractionEvents interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final MutableState sharedFocusRequester;
 
-    public TextFieldPointerHandler(CoroutineScope coroutineScope, MutableState focusRequester, InteractionEvents interactionSource, MutableState focusRequester2) {
+    public TextFieldPointerHandler(CoroutineScope coroutineScope, MutableState focusRequester, MutableInteractionSource interactionSource, MutableState focusRequester2) {
         this.scope = coroutineScope;
         this.focusRequester = focusRequester;
         this.interactionSource = interactionSource;

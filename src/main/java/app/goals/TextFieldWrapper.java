@@ -1,8 +1,9 @@
 package app.goals;
 
+import androidx.compose.ui.Modifier;
+
 import input.OffsetTranslator;
 import input.SlotKey;
-import modifiers.UiModifier;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.ComposerMarkers;
@@ -39,7 +40,7 @@ public final class TextFieldWrapper implements kotlin.jvm.functions.Function3<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiModifier composed = (UiModifier) obj;
+        Modifier composed = (Modifier) obj;
         ComposeContext composer = (ComposeContext) obj2;
         ComposeContextImpl composer2 = (ComposeContextImpl) composer;
         // This group key must stay the same between passes. It must also be matched by the
@@ -78,7 +79,7 @@ public final class TextFieldWrapper implements kotlin.jvm.functions.Function3<Ob
             it = new BoundMethodReference(1, session, TextFieldSession.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0);
             composer2.updateRememberedValue(it);
         }
-        UiModifier result = androidx.compose.ui.input.key.a_2.a(composed, (kotlin.jvm.functions.Function1) it);
+        Modifier result = androidx.compose.ui.input.key.a_2.a(composed, (kotlin.jvm.functions.Function1) it);
         // Closes the group opened above before returning the modifier.
         composer2.endGroup(false);
         return result;

@@ -1,6 +1,7 @@
 package app.goals;
 
-import fonts.FontResolver;
+import androidx.compose.ui.text.font.FontFamily;
+
 import textlayout.MeasuredParagraph;
 import textlayout.TextAppearance;
 import textlayout.TextLayouts;
@@ -14,7 +15,7 @@ public abstract class TextMeasure {
      * Measures the fixed sample text on one line, so the result depends on style and density but
      * not on any field content.
      */
-    public static long measureDefaultText(TextAppearance style, DisplayDensity density, FontResolver fontResolver) {
+    public static long measureDefaultText(TextAppearance style, DisplayDensity density, FontFamily.Resolver fontResolver) {
         return measureText(style, density, fontResolver, LINE_HEIGHT_SAMPLE, 1);
     }
 
@@ -23,7 +24,7 @@ public abstract class TextMeasure {
         LINE_HEIGHT_SAMPLE = kotlin.text.StringsKt.repeat("H", 10);
     }
 
-    public static final long measureText(TextAppearance style, DisplayDensity density, FontResolver fontResolver, String text, int maxLines) {
+    public static final long measureText(TextAppearance style, DisplayDensity density, FontFamily.Resolver fontResolver, String text, int maxLines) {
         MeasuredParagraph paragraph = TextLayouts.createParagraph(text, style, ConstraintsFactory.create(0, 0, 15), density, fontResolver, maxLines, 64);
         // width in the upper 32 bits, height in the lower 32 bits
         return (long) TextFieldCore.ceilToInt(paragraph.intrinsics.maxIntrinsicWidth()) << 32 | TextFieldCore.ceilToInt(paragraph.height()) & 0xffffffffL;

@@ -2,10 +2,10 @@
 // KeyEvent and answers whether it consumed it.
 package androidx.compose.ui.input.key
 
-import modifiers.UiModifier
+import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic
-    fun a(modifier: UiModifier, handler: (Any?) -> Any?): UiModifier =
-        UiModifier(modifier.real.onKeyEvent { handler(it.nativeKeyEvent) as Boolean })
+    fun a(modifier: Modifier, handler: (Any?) -> Any?): Modifier =
+        modifier.onKeyEvent { handler(it.nativeKeyEvent) as Boolean }
 }
