@@ -4,19 +4,19 @@
 // starts from the state's current value with the identity mapping.
 package B7
 
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextInputService
 import app.goals.AnimationState
 import app.goals.TextFieldCore
 import input.OffsetTranslator
-import input.SlotContent
-import input.SubcomposeState
 import kotlinx.coroutines.flow.FlowCollector
 import selection.UiScope
 
 class c_2(
     private val state: AnimationState,
-    private val service: SubcomposeState,
+    private val service: TextInputService,
     @Suppress("unused") private val manager: UiScope,
-    private val imeOptions: SlotContent,
+    private val imeOptions: ImeOptions,
     private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = when (kind) {

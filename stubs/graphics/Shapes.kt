@@ -1,16 +1,9 @@
-// Stands for Compose graphics' Path, Brush and Outline.Generic, each wrapping the real one.
+// Stands for Compose graphics' Outline.Generic, holding the real Path.
 package graphics
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Path
 
-class ShapePath(@JvmField val real: Path)
+class PathOutline(@JvmField val path: Path)
 
-class PaintBrush(@JvmField val real: Brush)
-
-class PathOutline(@JvmField val path: ShapePath)
-
-// A transform origin (packed TransformOrigin) and a cursor brush.
+// A transform origin (packed TransformOrigin).
 class OriginValue(@JvmField val packed: Long)
-
-class CursorPaint(@JvmField val real: Brush)

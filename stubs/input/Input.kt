@@ -1,15 +1,12 @@
 // Stands for Compose text input's types as the compiled text field uses them: TextFieldValue
-// (SlotKey; copy honours the $default mask: bit 0 keeps the text, bit 2 the composition), ImeOptions
-// (SlotContent), OffsetMapping (OffsetTranslator), TextInputService (SubcomposeState) and the
-// FinishComposingTextCommand edit.
+// (SlotKey; copy honours the $default mask: bit 0 keeps the text, bit 2 the composition),
+// OffsetMapping (OffsetTranslator) and the FinishComposingTextCommand edit.
 package input
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.text.input.TextInputService
 
 class SlotKey(@JvmField val real: TextFieldValue) {
     companion object {
@@ -25,13 +22,9 @@ class SlotKey(@JvmField val real: TextFieldValue) {
     }
 }
 
-class SlotContent(@JvmField val real: ImeOptions)
-
 interface OffsetTranslator : OffsetMapping {
     fun toOriginal(offset: Int): Int = transformedToOriginal(offset)
 }
-
-class SubcomposeState(@JvmField val real: TextInputService)
 
 class FinishComposingCommand {
     val real = androidx.compose.ui.text.input.FinishComposingTextCommand()

@@ -5,10 +5,8 @@ package textlayout
 import androidx.compose.ui.text.Paragraph
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Density
 import units.ConstraintsBox
-import units.DisplayDensity
-
-class TextAppearance(@JvmField val real: TextStyle)
 
 class MeasuredParagraph(private val real: Paragraph) {
     @JvmField
@@ -28,13 +26,13 @@ object TextLayouts {
     @JvmStatic
     fun createParagraph(
         text: String,
-        style: TextAppearance,
+        style: TextStyle,
         constraints: ConstraintsBox,
-        density: DisplayDensity,
+        density: Density,
         fontResolver: FontFamily.Resolver,
         maxLines: Int,
         mask: Int,
     ): MeasuredParagraph = MeasuredParagraph(
-        Paragraph(text, style.real, constraints.real, density.real, fontResolver, maxLines = maxLines, ellipsis = mask and 64 == 0)
+        Paragraph(text, style, constraints.real, density, fontResolver, maxLines = maxLines, ellipsis = mask and 64 == 0)
     )
 }

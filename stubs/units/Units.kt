@@ -1,11 +1,8 @@
-// Stands for Compose's Density and Constraints: create builds the real Constraints, honouring the
+// Stands for Compose's Constraints: create builds the real Constraints, honouring the
 // $default mask (bits 0..3: minWidth, maxWidth, minHeight, maxHeight take their defaults).
 package units
 
 import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.Density
-
-class DisplayDensity(@JvmField val real: Density)
 
 class ConstraintsBox(val real: Constraints)
 

@@ -7,20 +7,22 @@ package app.goals
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextInputService
 import androidx.compose.ui.text.input.VisualTransformation
 import input.OffsetTranslator
-import input.SlotContent
 import input.SlotKey
-import input.SubcomposeState
 import lambdas.ComposableContent
 import runtime.ComposeContext
 import selection.UiScope
-import textlayout.TextAppearance
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 
@@ -36,10 +38,10 @@ object TextFieldCore {
     fun runSuspending(owner: Any?, frame: kotlin.coroutines.Continuation<*>): Any? = frame.javaClass.getField("result").get(frame)
 
     @JvmStatic
-    fun startInputSession(service: SubcomposeState, state: AnimationState, value: SlotKey, imeOptions: SlotContent, offsetMapping: OffsetTranslator) {
-        state.inputSession = service.real.startInput(
+    fun startInputSession(service: TextInputService, state: AnimationState, value: SlotKey, imeOptions: ImeOptions, offsetMapping: OffsetTranslator) {
+        state.inputSession = service.startInput(
             value.real,
-            imeOptions.real,
+            imeOptions,
             { commands: List<EditCommand> -> state.onValueChange(state.processor.apply(commands)) },
             { },
         )
@@ -63,39 +65,39 @@ object TextFieldCore {
         value: SlotKey,
         onValueChange: (Any?) -> Any?,
         modifier: Modifier,
-        textStyle: TextAppearance,
+        textStyle: TextStyle,
         visualTransformation: VisualTransformation,
         onTextLayout: (Any?) -> Any?,
         interactionSource: MutableInteractionSource,
-        cursorBrush: graphics.CursorPaint,
+        cursorBrush: Brush,
         softWrap: Boolean,
         maxLines: Int,
         minLines: Int,
-        imeOptions: SlotContent,
-        keyboardActions: TextLayoutHandler,
+        imeOptions: ImeOptions,
+        keyboardActions: KeyboardActions,
         enabled: Boolean,
         decorationBox: ComposableContent,
         composer: ComposeContext,
         changed: Int,
         defaults: Int,
     ) {
-        val ime = imeOptions.real
+        val ime = imeOptions
         val field: @Composable () -> Unit = {
             BasicTextField(
                 value = value.real,
                 onValueChange = { onValueChange(SlotKey(it)) },
                 modifier = modifier,
                 enabled = enabled,
-                textStyle = textStyle.real,
+                textStyle = textStyle,
                 keyboardOptions = KeyboardOptions(capitalization = ime.capitalization, keyboardType = ime.keyboardType, imeAction = ime.imeAction),
-                keyboardActions = keyboardActions.real,
+                keyboardActions = keyboardActions,
                 singleLine = !softWrap,
                 maxLines = maxLines,
                 minLines = minLines,
                 visualTransformation = visualTransformation,
                 onTextLayout = { onTextLayout(it) },
                 interactionSource = interactionSource,
-                cursorBrush = cursorBrush.real,
+                cursorBrush = cursorBrush,
                 decorationBox = decorationBox.real,
             )
         }

@@ -1,6 +1,6 @@
 // Stands for Compose foundation's legacy text field pieces (internal there): HandleState, the
 // laid-out text (TextLayoutResultProxy over the real TextLayoutResult), the scroller position,
-// KeyboardActions, the undo/selection helpers, the key mapping, the value callback, the focus
+// the undo/selection helpers, the key mapping, the value callback, the focus
 // task that brings the selection end into view, and the press/tap callbacks.
 @file:OptIn(ExperimentalFoundationApi::class)
 
@@ -11,12 +11,11 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextLayoutResult
-import clipboard.ClipboardHandle
 import input.OffsetTranslator
 import input.SlotKey
 import kotlinx.coroutines.CoroutineScope
@@ -47,8 +46,6 @@ class ScrollBounds {
 
 class TextScrollState(@JvmField val bounds: ScrollBounds)
 
-class TextLayoutHandler(@JvmField val real: KeyboardActions)
-
 class EditHelper
 
 class KeyMapping
@@ -59,7 +56,7 @@ fun interface AnimationSpec {
 
 // Brings the rectangle of the selection's end into view.
 class FocusScrollTask(
-    private val requester: ClipboardHandle,
+    private val requester: BringIntoViewRequester,
     private val value: SlotKey,
     @Suppress("UNUSED_PARAMETER") state: AnimationState,
     private val layout: LayoutSnapshot,
@@ -68,7 +65,7 @@ class FocusScrollTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val end = offsetMapping.originalToTransformed(value.real.selection.max)
-        requester.real.bringIntoView(layout.real.getCursorRect(end.coerceAtMost(layout.real.layoutInput.text.length)))
+        requester.bringIntoView(layout.real.getCursorRect(end.coerceAtMost(layout.real.layoutInput.text.length)))
     }
 }
 

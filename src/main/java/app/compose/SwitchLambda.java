@@ -8,6 +8,8 @@ import android.os.Bundle;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
 
 import androidx.core.os.BundleKt;
 
@@ -49,9 +51,7 @@ import gestures.ScrollSettings;
 import gestures.ScrollableNode;
 import gestures.ViewRequest;
 
-import graphics.PaintBrush;
 import graphics.PathOutline;
-import graphics.ShapePath;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -171,13 +171,13 @@ public final class SwitchLambda implements Function1<Object, Object> {
             case 6:
                 NodeDrawScope drawScope = (NodeDrawScope) ((CanvasScope) argument);
                 drawScope.drawContent();
-                CanvasDrawing.drawPath(drawScope, (ShapePath) first, (PaintBrush) second, 0.0f, null, 60);
+                CanvasDrawing.drawPath(drawScope, (Path) first, (Brush) second, 0.0f, null, 60);
                 break;
             case 7:
                 NodeDrawScope outlineDrawScope = (NodeDrawScope) ((CanvasScope) argument);
                 outlineDrawScope.drawContent();
                 PathOutline pathOutline = (PathOutline) first;
-                CanvasDrawing.drawPath(outlineDrawScope, pathOutline.path, (PaintBrush) second, 0.0f, null, 60);
+                CanvasDrawing.drawPath(outlineDrawScope, pathOutline.path, (Brush) second, 0.0f, null, 60);
                 break;
             case 8:
                 ((MutableInteractionSource) first).tryEmit((Interaction) second);

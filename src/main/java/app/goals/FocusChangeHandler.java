@@ -1,13 +1,13 @@
 package app.goals;
 
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextInputService;
 
-import clipboard.ClipboardHandle;
 import concurrency.CoroutineLauncher;
 import input.OffsetTranslator;
-import input.SlotContent;
 import input.SlotKey;
-import input.SubcomposeState;
 import kotlinx.coroutines.CoroutineScope;
 import selection.UiScope;
 
@@ -18,24 +18,24 @@ import selection.UiScope;
 public final class FocusChangeHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final AnimationState state;
     public final boolean allowReset;
-    public final SubcomposeState imeOptions;
-    public final SlotKey transform;
-    public final SlotContent keyboardAction;
-    public final OffsetTranslator textLayoutResult;
-    public final UiScope value;
+    public final TextInputService textInputService;
+    public final SlotKey value;
+    public final ImeOptions imeOptions;
+    public final OffsetTranslator offsetMapping;
+    public final UiScope manager;
     public final CoroutineScope scope;
-    public final ClipboardHandle clipboard;
+    public final BringIntoViewRequester bringIntoViewRequester;
 
-    public FocusChangeHandler(AnimationState state, boolean allowReset, SubcomposeState textLayoutState, SlotKey transform, SlotContent onTextLayout, OffsetTranslator textLayoutResult, UiScope value, CoroutineScope coroutineScope, ClipboardHandle clipboardManager) {
+    public FocusChangeHandler(AnimationState state, boolean allowReset, TextInputService textInputService, SlotKey value, ImeOptions imeOptions, OffsetTranslator offsetMapping, UiScope manager, CoroutineScope coroutineScope, BringIntoViewRequester bringIntoViewRequester) {
         this.state = state;
         this.allowReset = allowReset;
-        this.imeOptions = textLayoutState;
-        this.transform = transform;
-        this.keyboardAction = onTextLayout;
-        this.textLayoutResult = textLayoutResult;
+        this.textInputService = textInputService;
         this.value = value;
+        this.imeOptions = imeOptions;
+        this.offsetMapping = offsetMapping;
+        this.manager = manager;
         this.scope = coroutineScope;
-        this.clipboard = clipboardManager;
+        this.bringIntoViewRequester = bringIntoViewRequester;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class FocusChangeHandler implements kotlin.jvm.functions.Function1<
             // An input session starts only when focus was gained and allowReset is set. In every
             // other case, including gaining focus without allowReset, the session is ended.
             if (animationState.hasFocus() && this.allowReset) {
-                TextFieldCore.startInputSession(this.imeOptions, animationState, this.transform, this.keyboardAction, this.textLayoutResult);
+                TextFieldCore.startInputSession(this.textInputService, animationState, this.value, this.imeOptions, this.offsetMapping);
             } else {
                 TextFieldCore.endInputSession(animationState);
             }
@@ -58,12 +58,12 @@ public final class FocusChangeHandler implements kotlin.jvm.functions.Function1<
             if (focusState.isFocused()) {
                 LayoutSnapshot layout = animationState.getLayoutResult();
                 if (layout != null) {
-                    CoroutineLauncher.launch(this.scope, null, null, new FocusScrollTask(this.clipboard, this.transform, animationState, layout, this.textLayoutResult, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, null, new FocusScrollTask(this.bringIntoViewRequester, this.value, animationState, layout, this.offsetMapping, null), 3);
                 }
             }
             // Losing focus clears the selection.
             if (!focusState.isFocused()) {
-                this.value.deselect(null);
+                this.manager.deselect(null);
             }
         }
         return kotlin.Unit.INSTANCE;

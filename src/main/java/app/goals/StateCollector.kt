@@ -1,5 +1,7 @@
 package app.goals
 
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextInputService
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.stateCollector(
     label: AnimationState,
     stateHolder: a0.c0_2,
-    state: input.SubcomposeState,
-    owner: selection.UiScope,
-    source: input.SlotContent
+    textInputService: TextInputService,
+    manager: selection.UiScope,
+    imeOptions: ImeOptions
 ) {
     // The finally block runs on normal completion, on an exception and on coroutine cancellation,
     // so label is always released.
@@ -20,9 +22,9 @@ suspend fun CoroutineScope.stateCollector(
             .c(
                 B7.c_2(
                     label,
-                    state,
-                    owner,
-                    source,
+                    textInputService,
+                    manager,
+                    imeOptions,
                     1
                 )
             )

@@ -1,16 +1,17 @@
 package app.goals;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import graphics.CursorPaint;
-import input.SlotContent;
 import input.SlotKey;
 import lambdas.ComposableContent;
 import runtime.ComposeContext;
 import runtime.ComposeFlags;
-import textlayout.TextAppearance;
 
 /**
  * Re-invokes coreTextField with the captured arguments when this content has to be recomposed.
@@ -19,22 +20,22 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2<Ob
     public final SlotKey value;
     public final kotlin.jvm.functions.Function1<Object, Object> onValueChange;
     public final Modifier modifier;
-    public final TextAppearance textStyle;
+    public final TextStyle textStyle;
     public final VisualTransformation visualTransformation;
     public final kotlin.jvm.functions.Function1<Object, Object> onTextLayout;
     public final MutableInteractionSource interactionSource;
-    public final CursorPaint cursorBrush;
+    public final Brush cursorBrush;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final SlotContent imeOptions;
-    public final TextLayoutHandler keyboardActions;
+    public final ImeOptions imeOptions;
+    public final KeyboardActions keyboardActions;
     public final boolean enabled;
     public final ComposableContent decorationBox;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldContent(SlotKey value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, Modifier modifier, TextAppearance textStyle, VisualTransformation visualTransformation, kotlin.jvm.functions.Function1<Object, Object> onTextLayout, MutableInteractionSource interactionSource, CursorPaint cursorBrush, boolean softWrap, int maxLines, int minLines, SlotContent imeOptions, TextLayoutHandler keyboardActions, boolean enabled, ComposableContent decorationBox, int changedFlags, int defaultFlags) {
+    public TextFieldContent(SlotKey value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, Modifier modifier, TextStyle textStyle, VisualTransformation visualTransformation, kotlin.jvm.functions.Function1<Object, Object> onTextLayout, MutableInteractionSource interactionSource, Brush cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, KeyboardActions keyboardActions, boolean enabled, ComposableContent decorationBox, int changedFlags, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
