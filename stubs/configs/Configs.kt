@@ -4,11 +4,10 @@ package configs
 
 import coil.EventListener
 import coil.request.DefaultRequestOptions
-import requests.RequestDefaults
 
 object DefaultConfigs {
     @JvmField
-    val DEFAULT = RequestDefaults(DefaultRequestOptions())
+    val DEFAULT = DefaultRequestOptions()
 }
 
 class LoadEventListener : EventListener

@@ -2,6 +2,8 @@ package app.imageloader;
 
 import android.content.Context;
 
+import coil.request.DefaultRequestOptions;
+
 import configs.DefaultConfigs;
 import configs.LoadEventListener;
 
@@ -13,14 +15,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
-import requests.RequestDefaults;
-
 /**
  * Collects settings for an ImageLoader. Any setting left null gets a default in build().
  */
 public final class ImageLoaderBuilder {
     public final Context appContext;
-    public final RequestDefaults platformConfig;
+    public final DefaultRequestOptions platformConfig;
     public Lazy memoryCache;
     public ComponentRegistry componentRegistry;
     public final LoadEventListener eventListener;

@@ -2,19 +2,19 @@ package app.imageloader;
 
 import android.graphics.Bitmap;
 
+import coil.request.ImageRequest;
+import coil.request.Options;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import requests.LoadOptions;
-import requests.LoadRequest;
 
 public final class LoaderContinuation extends ContinuationImpl {
     public Bitmap bitmap;
     public Fetcher fetcher;
     public ImageLoader imageLoader;
     public final ImageLoader outerLoader;
-    public LoadRequest request;
-    public LoadOptions options;
+    public ImageRequest request;
+    public Options options;
     public Object result;
     public int label;
 
