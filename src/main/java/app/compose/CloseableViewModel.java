@@ -13,7 +13,7 @@ public final class CloseableViewModel extends ViewModel {
     /**
      * Calls a() on every stored entry in insertion order. The map itself is left unchanged.
      */
-    @Override // androidx.lifecycle.ViewModel
+    @Override
     public final void onCleared() {
         Iterator it = this.closeables.entrySet().iterator();
         while (it.hasNext()) {

@@ -7,7 +7,7 @@ import java.util.Arrays;
  */
 public final class SolverVariable implements Comparable {
     public boolean inGoal;
-    public FetchGoalContinuation[] clientEquations;
+    public ArrayRow[] clientEquations;
     public int definitionId;
     public int clientEquationCount;
     public final float[] tempVector;
@@ -24,22 +24,22 @@ public final class SolverVariable implements Comparable {
      * appears at most once. When the array is full it doubles, e.g. 16 slots become 32 before the
      * 17th entry is stored.
      */
-    public final void addClientEquation(FetchGoalContinuation fetchGoalContinuation) {
+    public final void addClientEquation(ArrayRow row) {
         int i = 0;
         while (true) {
             int count = this.clientEquationCount;
             if (i >= count) {
-                FetchGoalContinuation[] equations = this.clientEquations;
+                ArrayRow[] equations = this.clientEquations;
                 if (count >= equations.length) {
                     this.clientEquations = Arrays.copyOf(equations, equations.length * 2);
                 }
-                FetchGoalContinuation[] grownEquations = this.clientEquations;
+                ArrayRow[] grownEquations = this.clientEquations;
                 int index = this.clientEquationCount;
-                grownEquations[index] = fetchGoalContinuation;
+                grownEquations[index] = row;
                 this.clientEquationCount = index + 1;
                 return;
             }
-            if (this.clientEquations[i] == fetchGoalContinuation) {
+            if (this.clientEquations[i] == row) {
                 return;
             } else {
                 i++;
@@ -51,12 +51,12 @@ public final class SolverVariable implements Comparable {
      * Removes the first entry identical to the argument and shifts later entries down one slot, so
      * order is kept. Does nothing if the equation is not listed.
      */
-    public final void removeClientEquation(FetchGoalContinuation fetchGoalContinuation) {
+    public final void removeClientEquation(ArrayRow row) {
         int count = this.clientEquationCount;
         for (int i = 0; i < count; i++) {
-            if (this.clientEquations[i] == fetchGoalContinuation) {
+            if (this.clientEquations[i] == row) {
                 for (int j = i; j < count - 1; j++) {
-                    FetchGoalContinuation[] equations = this.clientEquations;
+                    ArrayRow[] equations = this.clientEquations;
                     equations[j] = equations[j + 1];
                 }
                 this.clientEquationCount--;
@@ -87,7 +87,7 @@ public final class SolverVariable implements Comparable {
         Arrays.fill(this.tempVector, 0.0f);
     }
 
-    @Override // java.lang.Comparable
+    @Override
     public final int compareTo(Object obj) {
         SolverVariable solverVariable = (SolverVariable) obj;
         // Orders variables by ascending priority.
@@ -101,7 +101,7 @@ public final class SolverVariable implements Comparable {
         this.inGoal = false;
         this.strengthVector = new float[9];
         this.tempVector = new float[9];
-        this.clientEquations = new FetchGoalContinuation[16];
+        this.clientEquations = new ArrayRow[16];
         this.clientEquationCount = 0;
         this.pivotCount = 0;
         this.kind = kind;
@@ -128,15 +128,15 @@ public final class SolverVariable implements Comparable {
      * Passes the given equation to every client equation through updateFromRow, then empties the
      * client list.
      */
-    public final void removeFromDefinition(LinearSystem linearSystem, FetchGoalContinuation fetchGoalContinuation) {
+    public final void removeFromDefinition(LinearSystem linearSystem, ArrayRow row) {
         int count = this.clientEquationCount;
         for (int i = 0; i < count; i++) {
-            this.clientEquations[i].updateFromRow(linearSystem, fetchGoalContinuation, false);
+            this.clientEquations[i].updateFromRow(linearSystem, row, false);
         }
         this.clientEquationCount = 0;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         return "" + this.priority;
     }

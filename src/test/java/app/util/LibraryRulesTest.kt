@@ -1,6 +1,6 @@
 package app.util
 
-import app.solver.FetchGoalContinuation
+import app.solver.ArrayRow
 import app.solver.LinearSystem
 import app.solver.SolverVariable
 import app.sort.DirectionalComparator
@@ -54,7 +54,7 @@ class LibraryRulesTest {
     fun solverVariableListsEachEquationOnceAndNotifiesThemWhenFixed() {
         val system = LinearSystem()
         val variable = SolverVariable(1)
-        val rows = List(17) { FetchGoalContinuation(system) }
+        val rows = List(17) { ArrayRow(system) }
         rows.forEach { variable.addClientEquation(it); variable.addClientEquation(it) }
         assertEquals(17, variable.clientEquationCount)
         assertEquals(32, variable.clientEquations.size)

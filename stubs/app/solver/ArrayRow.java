@@ -1,13 +1,11 @@
 package app.solver;
 
-import androidx.constraintlayout.core.ArrayRow;
-
 // Stands for ConstraintLayout's solver ArrayRow (androidx.constraintlayout.core.ArrayRow): a row
 // of the real system, updated when a SolverVariable it refers to is fixed or redefined.
-public final class FetchGoalContinuation {
-    public final ArrayRow row;
+public final class ArrayRow {
+    public final androidx.constraintlayout.core.ArrayRow row;
 
-    public FetchGoalContinuation(LinearSystem linearSystem) {
+    public ArrayRow(LinearSystem linearSystem) {
         this.row = linearSystem.system.createRow();
     }
 
@@ -15,7 +13,7 @@ public final class FetchGoalContinuation {
         row.updateFromFinalVariable(linearSystem.system, linearSystem.variable(variable), removeFromDefinition);
     }
 
-    public void updateFromRow(LinearSystem linearSystem, FetchGoalContinuation definition, boolean removeFromDefinition) {
+    public void updateFromRow(LinearSystem linearSystem, ArrayRow definition, boolean removeFromDefinition) {
         row.updateFromRow(linearSystem.system, definition.row, removeFromDefinition);
     }
 }
