@@ -6,14 +6,14 @@ package B7
 
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.TextInputService
-import app.goals.AnimationState
+import app.goals.LegacyTextFieldState
 import app.goals.TextFieldCore
 import input.OffsetTranslator
 import kotlinx.coroutines.flow.FlowCollector
 import selection.UiScope
 
 class c_2(
-    private val state: AnimationState,
+    private val state: LegacyTextFieldState,
     private val service: TextInputService,
     @Suppress("unused") private val manager: UiScope,
     private val imeOptions: ImeOptions,

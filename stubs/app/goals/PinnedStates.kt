@@ -1,8 +1,8 @@
-// Stands for two states the first commit names alike: the pinned subcomposition state of the
-// merged DispatchingLambda (kind 2: whether it is active, what a new slot is built from, the slot
-// handle once registered) and Compose foundation's LegacyTextFieldState (the edit processor and
-// value callback, focus, handle state and highlights, keyboard, text and last layout); also the
-// callback factory made for a slot, an empty effect result, and the fling's stop predicate.
+// Stands for the pinned subcomposition state of the merged DispatchingLambda (kind 2: whether it is
+// active, what a new slot is built from, the slot handle once registered) and Compose
+// foundation's LegacyTextFieldState (the edit processor and value callback, focus, handle state
+// and highlights, keyboard, text and last layout); also the callback factory made for a slot, an
+// empty effect result, and the fling's stop predicate.
 package app.goals
 
 import androidx.compose.runtime.DisposableEffectResult
@@ -14,7 +14,7 @@ import input.SlotKey
 import kotlin.jvm.internal.Ref
 import subcompose.SlotHandle
 
-class AnimationState {
+class PinnedState {
     var scope: Any? = null
 
     var config: Any? = null
@@ -26,7 +26,9 @@ class AnimationState {
     var active = false
 
     fun isActive() = active
+}
 
+class LegacyTextFieldState {
     @JvmField
     val processor = EditProcessor()
 

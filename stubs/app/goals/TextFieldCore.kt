@@ -38,7 +38,7 @@ object TextFieldCore {
     fun runSuspending(owner: Any?, frame: kotlin.coroutines.Continuation<*>): Any? = frame.javaClass.getField("result").get(frame)
 
     @JvmStatic
-    fun startInputSession(service: TextInputService, state: AnimationState, value: SlotKey, imeOptions: ImeOptions, offsetMapping: OffsetTranslator) {
+    fun startInputSession(service: TextInputService, state: LegacyTextFieldState, value: SlotKey, imeOptions: ImeOptions, offsetMapping: OffsetTranslator) {
         state.inputSession = service.startInput(
             value.real,
             imeOptions,
@@ -48,7 +48,7 @@ object TextFieldCore {
     }
 
     @JvmStatic
-    fun endInputSession(state: AnimationState) {
+    fun endInputSession(state: LegacyTextFieldState) {
         state.inputSession?.dispose()
         state.inputSession = null
     }

@@ -58,7 +58,7 @@ fun interface AnimationSpec {
 class FocusScrollTask(
     private val requester: BringIntoViewRequester,
     private val value: SlotKey,
-    @Suppress("UNUSED_PARAMETER") state: AnimationState,
+    @Suppress("UNUSED_PARAMETER") state: LegacyTextFieldState,
     private val layout: LayoutSnapshot,
     private val offsetMapping: OffsetTranslator,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

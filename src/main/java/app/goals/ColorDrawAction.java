@@ -20,7 +20,7 @@ public final class ColorDrawAction implements kotlin.jvm.functions.Function1<Obj
         this.source = stateValue;
     }
 
-    public ColorDrawAction(AnimationState state, long color) {
+    public ColorDrawAction(LegacyTextFieldState state, long color) {
         this.kind = 0;
         this.source = state;
         this.color = color;
@@ -31,7 +31,7 @@ public final class ColorDrawAction implements kotlin.jvm.functions.Function1<Obj
         switch (this.kind) {
             case 0:
                 DrawArea drawBehind = (DrawArea) obj;
-                AnimationState state = (AnimationState) this.source;
+                LegacyTextFieldState state = (LegacyTextFieldState) this.source;
                 // Nothing is drawn unless the start or end highlight is showing.
                 if (((Boolean) state.showStartHighlight.getValue()).booleanValue() || ((Boolean) state.showEndHighlight.getValue()).booleanValue()) {
                     DrawArea.drawColorRect(0.0f, 126, this.color, 0L, drawBehind);

@@ -16,7 +16,7 @@ import selection.UiScope;
  * the state already holds.
  */
 public final class FocusChangeHandler implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final AnimationState state;
+    public final LegacyTextFieldState state;
     public final boolean allowReset;
     public final TextInputService textInputService;
     public final SlotKey value;
@@ -26,7 +26,7 @@ public final class FocusChangeHandler implements kotlin.jvm.functions.Function1<
     public final CoroutineScope scope;
     public final BringIntoViewRequester bringIntoViewRequester;
 
-    public FocusChangeHandler(AnimationState state, boolean allowReset, TextInputService textInputService, SlotKey value, ImeOptions imeOptions, OffsetTranslator offsetMapping, UiScope manager, CoroutineScope coroutineScope, BringIntoViewRequester bringIntoViewRequester) {
+    public FocusChangeHandler(LegacyTextFieldState state, boolean allowReset, TextInputService textInputService, SlotKey value, ImeOptions imeOptions, OffsetTranslator offsetMapping, UiScope manager, CoroutineScope coroutineScope, BringIntoViewRequester bringIntoViewRequester) {
         this.state = state;
         this.allowReset = allowReset;
         this.textInputService = textInputService;
@@ -41,24 +41,24 @@ public final class FocusChangeHandler implements kotlin.jvm.functions.Function1<
     @Override
     public final Object invoke(Object obj) {
         FocusState focusState = (FocusState) obj;
-        AnimationState animationState = this.state;
-        if (animationState.hasFocus() != focusState.isFocused()) {
+        LegacyTextFieldState textFieldState = this.state;
+        if (textFieldState.hasFocus() != focusState.isFocused()) {
             Boolean valueOf = Boolean.valueOf(focusState.isFocused());
             // The stored focus is updated first, so the hasFocus calls below see the new value.
-            animationState.focusedState.setValue(valueOf);
+            textFieldState.focusedState.setValue(valueOf);
             // An input session starts only when focus was gained and allowReset is set. In every
             // other case, including gaining focus without allowReset, the session is ended.
-            if (animationState.hasFocus() && this.allowReset) {
-                TextFieldCore.startInputSession(this.textInputService, animationState, this.value, this.imeOptions, this.offsetMapping);
+            if (textFieldState.hasFocus() && this.allowReset) {
+                TextFieldCore.startInputSession(this.textInputService, textFieldState, this.value, this.imeOptions, this.offsetMapping);
             } else {
-                TextFieldCore.endInputSession(animationState);
+                TextFieldCore.endInputSession(textFieldState);
             }
             // Scrolling to the text is launched only on gaining focus, and only once a layout
             // result exists.
             if (focusState.isFocused()) {
-                LayoutSnapshot layout = animationState.getLayoutResult();
+                LayoutSnapshot layout = textFieldState.getLayoutResult();
                 if (layout != null) {
-                    CoroutineLauncher.launch(this.scope, null, null, new FocusScrollTask(this.bringIntoViewRequester, this.value, animationState, layout, this.offsetMapping, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, null, new FocusScrollTask(this.bringIntoViewRequester, this.value, textFieldState, layout, this.offsetMapping, null), 3);
                 }
             }
             // Losing focus clears the selection.

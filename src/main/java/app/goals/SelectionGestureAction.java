@@ -27,7 +27,7 @@ public final class SelectionGestureAction implements kotlin.jvm.functions.Functi
     public final Object value;
     public final Object onValueChange;
 
-    public SelectionGestureAction(AnimationState state, FocusRequester focusRequester, boolean enabled, UiScope value, OffsetTranslator offsetMapping) {
+    public SelectionGestureAction(LegacyTextFieldState state, FocusRequester focusRequester, boolean enabled, UiScope value, OffsetTranslator offsetMapping) {
         this.kind = 0;
         this.state = state;
         this.focusRequester = focusRequester;
@@ -50,23 +50,23 @@ public final class SelectionGestureAction implements kotlin.jvm.functions.Functi
         switch (this.kind) {
             case 0:
                 TapPosition event = (TapPosition) obj;
-                AnimationState animationState = (AnimationState) this.state;
+                LegacyTextFieldState textFieldState = (LegacyTextFieldState) this.state;
                 // A tap on an unfocused field only requests focus. A tap on a focused field shows
                 // the keyboard again.
-                if (!animationState.hasFocus()) {
+                if (!textFieldState.hasFocus()) {
                     ((FocusRequester) this.focusRequester).requestFocus();
                 } else {
-                    SoftwareKeyboardController keyboardController = animationState.keyboardController;
+                    SoftwareKeyboardController keyboardController = textFieldState.keyboardController;
                     if (keyboardController != null) {
                         keyboardController.show();
                     }
                 }
                 // Cursor placement needs focus and enabled. This check reads hasFocus after any
                 // focus request made above.
-                if (animationState.hasFocus() && this.enabled) {
-                    HandleState handleState = animationState.getHandleState();
+                if (textFieldState.hasFocus() && this.enabled) {
+                    HandleState handleState = textFieldState.getHandleState();
                     if (handleState != HandleState.Selection) {
-                        LayoutSnapshot layout = animationState.getLayoutResult();
+                        LayoutSnapshot layout = textFieldState.getLayoutResult();
                         if (layout != null) {
                             OffsetTranslator offsetMapping = (OffsetTranslator) this.onValueChange;
                             // The layout offset is for the transformed text, so it is mapped back
@@ -74,11 +74,11 @@ public final class SelectionGestureAction implements kotlin.jvm.functions.Functi
                             int offset = offsetMapping.toOriginal(layout.offsetForPosition(event.offset, true));
                             // Start and end are the same offset, which collapses any selection
                             // into a cursor at the tap.
-                            SlotKey newValue = SlotKey.copy((SlotKey) animationState.processor.value, null, TextLayouts.packRange(offset, offset), 5);
-                            animationState.onValueChange.invoke(newValue);
+                            SlotKey newValue = SlotKey.copy((SlotKey) textFieldState.processor.value, null, TextLayouts.packRange(offset, offset), 5);
+                            textFieldState.onValueChange.invoke(newValue);
                             // With empty text, no cursor handle is shown.
-                            if (animationState.textDelegate.text.value.length() > 0) {
-                                animationState.handleStateHolder.setValue(HandleState.Cursor);
+                            if (textFieldState.textDelegate.text.value.length() > 0) {
+                                textFieldState.handleStateHolder.setValue(HandleState.Cursor);
                             }
                         }
                     } else {

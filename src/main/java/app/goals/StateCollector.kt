@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * once collection ends or fails.
  */
 suspend fun CoroutineScope.stateCollector(
-    label: AnimationState,
+    label: LegacyTextFieldState,
     stateHolder: a0.c0_2,
     textInputService: TextInputService,
     manager: selection.UiScope,

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * each pass.
  */
 public final class TextFieldSession {
-    public final AnimationState state;
+    public final LegacyTextFieldState state;
     public final UiScope value;
     public final SlotKey visualTransformation;
     public final boolean singleLine;
@@ -29,7 +29,7 @@ public final class TextFieldSession {
     public final AnimationSpec onValueChange;
     public final int maxLength;
 
-    public TextFieldSession(AnimationState state, UiScope value, SlotKey visualTransformation, boolean singleLine, boolean readOnly, EditHistory history, OffsetTranslator offsetMapping, TextScrollState scrollState, EditHelper editHelper, AnimationSpec onValueChange, int maxLength) {
+    public TextFieldSession(LegacyTextFieldState state, UiScope value, SlotKey visualTransformation, boolean singleLine, boolean readOnly, EditHistory history, OffsetTranslator offsetMapping, TextScrollState scrollState, EditHelper editHelper, AnimationSpec onValueChange, int maxLength) {
         this.state = state;
         this.value = value;
         this.visualTransformation = visualTransformation;

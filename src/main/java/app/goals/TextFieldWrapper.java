@@ -16,7 +16,7 @@ import selection.UiScope;
  * kept across recompositions.
  */
 public final class TextFieldWrapper implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final AnimationState state;
+    public final LegacyTextFieldState state;
     public final UiScope value;
     public final SlotKey style;
     public final boolean singleLine;
@@ -26,7 +26,7 @@ public final class TextFieldWrapper implements kotlin.jvm.functions.Function3<Ob
     public final AnimationSpec onImeAction;
     public final int maxLines;
 
-    public TextFieldWrapper(AnimationState state, UiScope value, SlotKey style, boolean singleLine, boolean enabled, OffsetTranslator translator, TextScrollState scrollState, AnimationSpec onSubmit, int maxLines) {
+    public TextFieldWrapper(LegacyTextFieldState state, UiScope value, SlotKey style, boolean singleLine, boolean enabled, OffsetTranslator translator, TextScrollState scrollState, AnimationSpec onSubmit, int maxLines) {
         this.state = state;
         this.value = value;
         this.style = style;
@@ -61,7 +61,7 @@ public final class TextFieldWrapper implements kotlin.jvm.functions.Function3<Ob
             composer2.updateRememberedValue(editHelper);
         }
         EditHelper editHelper2 = (EditHelper) editHelper;
-        AnimationState state = this.state;
+        LegacyTextFieldState state = this.state;
         UiScope value = this.value;
         SlotKey style = this.style;
         TextScrollState scrollState = this.scrollState;

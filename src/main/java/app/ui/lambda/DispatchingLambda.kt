@@ -13,7 +13,7 @@ import animation.AnimationUtils
 import animation.ValueSetter
 import decay.DecayCalculator
 import app.goals.AnimationCallback
-import app.goals.AnimationState
+import app.goals.PinnedState
 import app.goals.EmptyResult
 import app.goals.FloatPredicate
 import gestures.FlingDecay
@@ -124,7 +124,7 @@ class DispatchingLambda(
             }
 
             2 -> {
-                val pinnedState = first as AnimationState
+                val pinnedState = first as PinnedState
                 // An inactive state registers nothing and leaves slotHandle unchanged.
                 if(pinnedState.isActive()) {
                     val slot = Ref.ObjectRef<SlotHandle>()
