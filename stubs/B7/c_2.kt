@@ -10,12 +10,12 @@ import app.goals.LegacyTextFieldState
 import app.goals.TextFieldCore
 import input.OffsetTranslator
 import kotlinx.coroutines.flow.FlowCollector
-import selection.UiScope
+import selection.TextFieldSelectionManager
 
 class c_2(
     private val state: LegacyTextFieldState,
     private val service: TextInputService,
-    @Suppress("unused") private val manager: UiScope,
+    @Suppress("unused") private val manager: TextFieldSelectionManager,
     private val imeOptions: ImeOptions,
     private val kind: Int,
 ) : FlowCollector<Any?> {

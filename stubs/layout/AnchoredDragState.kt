@@ -28,6 +28,6 @@ class AnchoredDragState(positions: Map<Any?, Float>) {
 class DraggableAnchorsMap(@JvmField val positions: Map<Any?, Float>)
 
 // The onDispose half of the text field's selection-manager effect (kind 3): drops the selection.
-class LayoutResult(private val scope: selection.UiScope, @Suppress("UNUSED_PARAMETER") kind: Int) : androidx.compose.runtime.DisposableEffectResult {
+class LayoutResult(private val scope: selection.TextFieldSelectionManager, @Suppress("UNUSED_PARAMETER") kind: Int) : androidx.compose.runtime.DisposableEffectResult {
     override fun dispose() = scope.deselect(null)
 }

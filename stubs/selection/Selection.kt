@@ -4,7 +4,7 @@ package selection
 
 import geometry.TapPosition
 
-class UiScope(private val onDeselect: (TapPosition?) -> Unit, private val onTap: () -> Unit) {
+class TextFieldSelectionManager(private val onDeselect: (TapPosition?) -> Unit, private val onTap: () -> Unit) {
     fun deselect(position: TapPosition?) = onDeselect(position)
 
     fun handleTap() = onTap()

@@ -22,7 +22,7 @@ import input.OffsetTranslator
 import input.SlotKey
 import lambdas.ComposableContent
 import runtime.ComposeContext
-import selection.UiScope
+import selection.TextFieldSelectionManager
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 
@@ -54,7 +54,7 @@ object TextFieldCore {
     }
 
     @JvmStatic
-    fun selectionHandles(manager: UiScope, show: Boolean, composer: ComposeContext, changed: Int) {
+    fun selectionHandles(manager: TextFieldSelectionManager, show: Boolean, composer: ComposeContext, changed: Int) {
         composer.real.startReplaceGroup(-1)
         composer.real.endReplaceGroup()
     }

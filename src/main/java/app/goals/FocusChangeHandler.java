@@ -9,7 +9,7 @@ import concurrency.CoroutineLauncher;
 import input.OffsetTranslator;
 import input.SlotKey;
 import kotlinx.coroutines.CoroutineScope;
-import selection.UiScope;
+import selection.TextFieldSelectionManager;
 
 /**
  * Reacts to focus changes on the text field. Nothing happens when the reported focus equals what
@@ -22,11 +22,11 @@ public final class FocusChangeHandler implements kotlin.jvm.functions.Function1<
     public final SlotKey value;
     public final ImeOptions imeOptions;
     public final OffsetTranslator offsetMapping;
-    public final UiScope manager;
+    public final TextFieldSelectionManager manager;
     public final CoroutineScope scope;
     public final BringIntoViewRequester bringIntoViewRequester;
 
-    public FocusChangeHandler(LegacyTextFieldState state, boolean allowReset, TextInputService textInputService, SlotKey value, ImeOptions imeOptions, OffsetTranslator offsetMapping, UiScope manager, CoroutineScope coroutineScope, BringIntoViewRequester bringIntoViewRequester) {
+    public FocusChangeHandler(LegacyTextFieldState state, boolean allowReset, TextInputService textInputService, SlotKey value, ImeOptions imeOptions, OffsetTranslator offsetMapping, TextFieldSelectionManager manager, CoroutineScope coroutineScope, BringIntoViewRequester bringIntoViewRequester) {
         this.state = state;
         this.allowReset = allowReset;
         this.textInputService = textInputService;

@@ -3,7 +3,7 @@ package app.goals;
 import components.Controls;
 import runtime.ComposeContext;
 import runtime.ComposeFlags;
-import selection.UiScope;
+import selection.TextFieldSelectionManager;
 
 /**
  * One class serving two call sites. The constructor used fixes kind, and kind decides how target
@@ -14,7 +14,7 @@ public final class SelectionAction implements kotlin.jvm.functions.Function2<Obj
     public final Object target;
     public final boolean flag;
 
-    public SelectionAction(UiScope scope, boolean cursorVisible, int i) {
+    public SelectionAction(TextFieldSelectionManager scope, boolean cursorVisible, int i) {
         this.kind = 0;
         this.target = scope;
         this.flag = cursorVisible;
@@ -36,7 +36,7 @@ public final class SelectionAction implements kotlin.jvm.functions.Function2<Obj
             case 0:
                 // Both branches pass flags built from 1, independent of the caller's own flags.
                 int changed = ComposeFlags.updateChangedFlags(1);
-                TextFieldCore.selectionHandles((UiScope) this.target, this.flag, composer, changed);
+                TextFieldCore.selectionHandles((TextFieldSelectionManager) this.target, this.flag, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = ComposeFlags.updateChangedFlags(1);

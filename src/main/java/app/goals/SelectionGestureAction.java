@@ -12,7 +12,7 @@ import graphics.LayerScope;
 import graphics.OriginValue;
 import input.OffsetTranslator;
 import input.SlotKey;
-import selection.UiScope;
+import selection.TextFieldSelectionManager;
 import textlayout.TextLayouts;
 
 /**
@@ -27,7 +27,7 @@ public final class SelectionGestureAction implements kotlin.jvm.functions.Functi
     public final Object value;
     public final Object onValueChange;
 
-    public SelectionGestureAction(LegacyTextFieldState state, FocusRequester focusRequester, boolean enabled, UiScope value, OffsetTranslator offsetMapping) {
+    public SelectionGestureAction(LegacyTextFieldState state, FocusRequester focusRequester, boolean enabled, TextFieldSelectionManager value, OffsetTranslator offsetMapping) {
         this.kind = 0;
         this.state = state;
         this.focusRequester = focusRequester;
@@ -82,7 +82,7 @@ public final class SelectionGestureAction implements kotlin.jvm.functions.Functi
                             }
                         }
                     } else {
-                        ((UiScope) this.value).deselect(event);
+                        ((TextFieldSelectionManager) this.value).deselect(event);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,16 +1,16 @@
 package app.goals;
 
 import layout.LayoutResult;
-import selection.UiScope;
+import selection.TextFieldSelectionManager;
 
 /**
  * The kind chooses the behaviour. 0 builds a LayoutResult; any other value taps the scope.
  */
 public final class StateAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final UiScope scope;
+    public final TextFieldSelectionManager scope;
 
-    public StateAction(UiScope scope, int kind) {
+    public StateAction(TextFieldSelectionManager scope, int kind) {
         this.kind = kind;
         this.scope = scope;
     }

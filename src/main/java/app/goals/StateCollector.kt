@@ -12,7 +12,7 @@ suspend fun CoroutineScope.stateCollector(
     label: LegacyTextFieldState,
     stateHolder: a0.c0_2,
     textInputService: TextInputService,
-    manager: selection.UiScope,
+    manager: selection.TextFieldSelectionManager,
     imeOptions: ImeOptions
 ) {
     // The finally block runs on normal completion, on an exception and on coroutine cancellation,

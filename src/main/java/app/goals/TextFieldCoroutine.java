@@ -3,10 +3,10 @@ package app.goals;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import selection.UiScope;
+import selection.TextFieldSelectionManager;
 
 public final class TextFieldCoroutine extends ContinuationImpl {
-    public UiScope scope;
+    public TextFieldSelectionManager scope;
     public Object result;
     public int label;
 

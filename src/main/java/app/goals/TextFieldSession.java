@@ -5,7 +5,7 @@ import input.FinishComposingCommand;
 import input.OffsetTranslator;
 import input.SlotKey;
 import selection.EditHistory;
-import selection.UiScope;
+import selection.TextFieldSelectionManager;
 
 import java.util.Collection;
 import java.util.List;
@@ -17,22 +17,22 @@ import kotlin.collections.CollectionsKt;
  */
 public final class TextFieldSession {
     public final LegacyTextFieldState state;
-    public final UiScope value;
-    public final SlotKey visualTransformation;
+    public final TextFieldSelectionManager selectionManager;
+    public final SlotKey value;
     public final boolean singleLine;
     public final boolean readOnly;
     public final EditHistory history;
     public final OffsetTranslator offsetMapping;
     public final TextScrollState scrollState;
     public final EditHelper editHelper;
-    public final KeyMapping manager;
+    public final KeyMapping keyMapping;
     public final AnimationSpec onValueChange;
     public final int maxLength;
 
-    public TextFieldSession(LegacyTextFieldState state, UiScope value, SlotKey visualTransformation, boolean singleLine, boolean readOnly, EditHistory history, OffsetTranslator offsetMapping, TextScrollState scrollState, EditHelper editHelper, AnimationSpec onValueChange, int maxLength) {
+    public TextFieldSession(LegacyTextFieldState state, TextFieldSelectionManager selectionManager, SlotKey value, boolean singleLine, boolean readOnly, EditHistory history, OffsetTranslator offsetMapping, TextScrollState scrollState, EditHelper editHelper, AnimationSpec onValueChange, int maxLength) {
         this.state = state;
+        this.selectionManager = selectionManager;
         this.value = value;
-        this.visualTransformation = visualTransformation;
         this.singleLine = singleLine;
         this.readOnly = readOnly;
         this.history = history;
@@ -41,7 +41,7 @@ public final class TextFieldSession {
         this.editHelper = editHelper;
         // The key mapping is not a constructor argument. Every session uses
         // TextFieldCore.DEFAULT_KEY_MAPPING.
-        this.manager = TextFieldCore.DEFAULT_KEY_MAPPING;
+        this.keyMapping = TextFieldCore.DEFAULT_KEY_MAPPING;
         this.onValueChange = onValueChange;
         this.maxLength = maxLength;
     }

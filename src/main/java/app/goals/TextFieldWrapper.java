@@ -9,7 +9,7 @@ import runtime.ComposeContextImpl;
 import runtime.ComposerMarkers;
 import runtime.EmptyMarker;
 import selection.EditHistory;
-import selection.UiScope;
+import selection.TextFieldSelectionManager;
 
 /**
  * Builds the key-event modifier for a text field. The history, the edit helper and the handler are
@@ -17,8 +17,8 @@ import selection.UiScope;
  */
 public final class TextFieldWrapper implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final LegacyTextFieldState state;
-    public final UiScope value;
-    public final SlotKey style;
+    public final TextFieldSelectionManager selectionManager;
+    public final SlotKey value;
     public final boolean singleLine;
     public final boolean enabled;
     public final OffsetTranslator offsetMapping;
@@ -26,15 +26,15 @@ public final class TextFieldWrapper implements kotlin.jvm.functions.Function3<Ob
     public final AnimationSpec onImeAction;
     public final int maxLines;
 
-    public TextFieldWrapper(LegacyTextFieldState state, UiScope value, SlotKey style, boolean singleLine, boolean enabled, OffsetTranslator translator, TextScrollState scrollState, AnimationSpec onSubmit, int maxLines) {
+    public TextFieldWrapper(LegacyTextFieldState state, TextFieldSelectionManager selectionManager, SlotKey value, boolean singleLine, boolean enabled, OffsetTranslator offsetMapping, TextScrollState scrollState, AnimationSpec onImeAction, int maxLines) {
         this.state = state;
+        this.selectionManager = selectionManager;
         this.value = value;
-        this.style = style;
         this.singleLine = singleLine;
         this.enabled = enabled;
-        this.offsetMapping = translator;
+        this.offsetMapping = offsetMapping;
         this.scrollState = scrollState;
-        this.onImeAction = onSubmit;
+        this.onImeAction = onImeAction;
         this.maxLines = maxLines;
     }
 
@@ -62,15 +62,15 @@ public final class TextFieldWrapper implements kotlin.jvm.functions.Function3<Ob
         }
         EditHelper editHelper2 = (EditHelper) editHelper;
         LegacyTextFieldState state = this.state;
-        UiScope value = this.value;
-        SlotKey style = this.style;
+        TextFieldSelectionManager selectionManager = this.selectionManager;
+        SlotKey value = this.value;
         TextScrollState scrollState = this.scrollState;
         boolean singleLine = this.singleLine;
         boolean enabled = this.enabled;
         OffsetTranslator offsetMapping = this.offsetMapping;
         AnimationSpec onImeAction = this.onImeAction;
         int maxLines = this.maxLines;
-        TextFieldSession session = new TextFieldSession(state, value, style, singleLine, enabled, history2, offsetMapping, scrollState, editHelper2, onImeAction, maxLines);
+        TextFieldSession session = new TextFieldSession(state, selectionManager, value, singleLine, enabled, history2, offsetMapping, scrollState, editHelper2, onImeAction, maxLines);
         // A fresh session is built on every pass. The handler is rebuilt only when the composer
         // reports it changed or no handler was stored yet.
         boolean changed = composer2.changed(session);
