@@ -1,7 +1,7 @@
 // Stands for Compose foundation's legacy text field pieces (internal there): HandleState, the
 // laid-out text (TextLayoutResultProxy over the real TextLayoutResult), the scroller position,
-// the undo/selection helpers, the key mapping, the value callback, the focus
-// task that brings the selection end into view, and the press/tap callbacks.
+// the undo/selection helpers, the key mapping, the focus task that brings the selection end into
+// view, and the press/tap callbacks.
 @file:OptIn(ExperimentalFoundationApi::class)
 
 package app.goals
@@ -49,10 +49,6 @@ class TextScrollState(@JvmField val bounds: ScrollBounds)
 class EditHelper
 
 class KeyMapping
-
-fun interface AnimationSpec {
-    fun invoke(value: Any?): Any?
-}
 
 // Brings the rectangle of the selection's end into view.
 class FocusScrollTask(

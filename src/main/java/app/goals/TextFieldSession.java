@@ -26,10 +26,10 @@ public final class TextFieldSession {
     public final TextScrollState scrollState;
     public final EditHelper editHelper;
     public final KeyMapping keyMapping;
-    public final AnimationSpec onValueChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onValueChange;
     public final int maxLength;
 
-    public TextFieldSession(LegacyTextFieldState state, TextFieldSelectionManager selectionManager, SlotKey value, boolean singleLine, boolean readOnly, EditHistory history, OffsetTranslator offsetMapping, TextScrollState scrollState, EditHelper editHelper, AnimationSpec onValueChange, int maxLength) {
+    public TextFieldSession(LegacyTextFieldState state, TextFieldSelectionManager selectionManager, SlotKey value, boolean singleLine, boolean readOnly, EditHistory history, OffsetTranslator offsetMapping, TextScrollState scrollState, EditHelper editHelper, kotlin.jvm.functions.Function1<Object, Object> onValueChange, int maxLength) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.value = value;

@@ -23,10 +23,10 @@ public final class TextFieldWrapper implements kotlin.jvm.functions.Function3<Ob
     public final boolean enabled;
     public final OffsetTranslator offsetMapping;
     public final TextScrollState scrollState;
-    public final AnimationSpec onImeAction;
+    public final kotlin.jvm.functions.Function1<Object, Object> onImeAction;
     public final int maxLines;
 
-    public TextFieldWrapper(LegacyTextFieldState state, TextFieldSelectionManager selectionManager, SlotKey value, boolean singleLine, boolean enabled, OffsetTranslator offsetMapping, TextScrollState scrollState, AnimationSpec onImeAction, int maxLines) {
+    public TextFieldWrapper(LegacyTextFieldState state, TextFieldSelectionManager selectionManager, SlotKey value, boolean singleLine, boolean enabled, OffsetTranslator offsetMapping, TextScrollState scrollState, kotlin.jvm.functions.Function1<Object, Object> onImeAction, int maxLines) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.value = value;
@@ -68,7 +68,7 @@ public final class TextFieldWrapper implements kotlin.jvm.functions.Function3<Ob
         boolean singleLine = this.singleLine;
         boolean enabled = this.enabled;
         OffsetTranslator offsetMapping = this.offsetMapping;
-        AnimationSpec onImeAction = this.onImeAction;
+        kotlin.jvm.functions.Function1<Object, Object> onImeAction = this.onImeAction;
         int maxLines = this.maxLines;
         TextFieldSession session = new TextFieldSession(state, selectionManager, value, singleLine, enabled, history2, offsetMapping, scrollState, editHelper2, onImeAction, maxLines);
         // A fresh session is built on every pass. The handler is rebuilt only when the composer
