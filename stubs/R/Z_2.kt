@@ -2,6 +2,6 @@
 // there is nothing to time out, so the effect completes at once.
 package R
 
-class Z_2(@Suppress("UNUSED_PARAMETER") accessibilityManager: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) : c8.n_2 {
+class Z_2(@Suppress("UNUSED_PARAMETER") accessibilityManager: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }

@@ -8,4 +8,4 @@ import androidx.compose.runtime.LaunchedEffectImpl
 import androidx.compose.runtime.RememberObserver
 import kotlin.coroutines.CoroutineContext
 
-class T(context: CoroutineContext, task: c8.n_2) : RememberObserver by LaunchedEffectImpl(context, b_2.lambda(task))
+class T(context: CoroutineContext, task: (Any?, Any?) -> Any?) : RememberObserver by LaunchedEffectImpl(context, b_2.lambda(task))

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.ProduceStateScopeImpl
 import kotlinx.coroutines.CoroutineScope
 
-class V0_2(producer: c8.n_2, state: c0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : c8.n_2 {
+class V0_2(producer: (Any?, Any?) -> Any?, state: c0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     private val effect: suspend CoroutineScope.() -> Unit = {
         b_2.lambda<suspend ProduceStateScope<Any?>.() -> Unit>(producer)(

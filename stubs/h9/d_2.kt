@@ -6,11 +6,11 @@ import androidx.compose.ui.window.DialogProperties
 
 class d_2(
     private val dialog: m1.t_2,
-    private val onDismiss: c8.a_2?,
+    private val onDismiss: (() -> Any?)?,
     private val properties: DialogProperties?,
     private val layoutDirection: LayoutDirection,
     private val kind: Int
-) : c8.a_2 {
+) : () -> Any? {
     override fun invoke(): Any? {
         check(kind == 1) { "d_2 kind $kind" }
         dialog.updateParameters(onDismiss, properties, layoutDirection)

@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 class c_2(
     lifecycle: Lifecycle, minActiveState: Lifecycle.State, context: CoroutineContext, flow: Flow<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : c8.n_2 {
+) : (Any?, Any?) -> Any? {
     private val block: suspend ProduceStateScope<Any?>.() -> Unit = {
         lifecycle.repeatOnLifecycle(minActiveState) {
             if (context == EmptyCoroutineContext) {

@@ -3,6 +3,6 @@
 // nothing left to do.
 package m1
 
-class a_2(private val dialog: t_2, private val completion: Any?) : c8.n_2 {
+class a_2(private val dialog: t_2, private val completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }

@@ -4,7 +4,7 @@ package m1
 
 import androidx.compose.runtime.DisposableEffectScope
 
-class b_2(private val dialog: t_2, private val kind: Int) : c8.k_2 {
+class b_2(private val dialog: t_2, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         check(kind == 0) { "b_2 kind $kind" }
         dialog.show()

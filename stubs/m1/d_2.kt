@@ -4,5 +4,5 @@ package m1
 import java.util.UUID
 
 object d_2 {
-    @JvmField val b = c8.a_2 { UUID.randomUUID() }
+    @JvmField val b = { UUID.randomUUID() }
 }

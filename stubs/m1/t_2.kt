@@ -31,7 +31,7 @@ import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import java.util.UUID
 
 class t_2(
-    private var onDismiss: c8.a_2?,
+    private var onDismiss: (() -> Any?)?,
     private var properties: DialogProperties?,
     composeView: View,
     layoutDirection: LayoutDirection,
@@ -58,7 +58,7 @@ class t_2(
         }
     }
 
-    fun updateParameters(onDismiss: c8.a_2?, properties: DialogProperties?, layoutDirection: LayoutDirection) {
+    fun updateParameters(onDismiss: (() -> Any?)?, properties: DialogProperties?, layoutDirection: LayoutDirection) {
         this.onDismiss = onDismiss
         this.properties = properties
         val window = window!!

@@ -21,7 +21,7 @@ class n_2(private val content: a0.c0_2, private val kind: Int) : Function2<Any?,
             @Suppress("UNCHECKED_CAST")
             UiHelpers.contentContainer(
                 Modifier.semantics { dialog() },
-                c8.n_2 { c, flags -> (content.value as Function2<Any?, Any?, Any?>)(c, flags) },
+                { c: Any?, flags: Any? -> (content.value as Function2<Any?, Any?, Any?>)(c, flags) },
                 shrunk, 6
             )
         }

@@ -9,7 +9,7 @@ import androidx.compose.ui.window.DialogProperties
  * flags set.
  */
 class K_2(
-    private val onDismiss: c8.a_2?,
+    private val onDismiss: (() -> Any?)?,
     private val properties: DialogProperties?,
     private val content: i0.c_2,
     private val flags: Int,

@@ -22,7 +22,6 @@ import J5.u0_2
 
 import L0.r0_2
 
-import P7.B_2
 
 import R.C_2
 import R.X_2
@@ -86,7 +85,6 @@ import androidx.compose.ui.platform.LocalView
 
 import b0.L_2
 
-import c8.n_2
 
 import coil.ImageLoader
 import com.google.android.gms.common.api.Status
@@ -134,7 +132,7 @@ import v8.Q_2
 
 
 abstract class UiHelpers {
-    abstract fun withLabel(label: String, block: c8.k_2): UiHelpers
+    abstract fun withLabel(label: String, block: (Any?) -> Any?): UiHelpers
 
     abstract fun resolveValue(): Any?
 
@@ -193,7 +191,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun wrapInJob(block: n_2): j_2 {
+        fun wrapInJob(block: (Any?, Any?) -> Any?): j_2 {
             val job = j_2()
             job.c = R9.b_2.t(job, job, block)
             return job
@@ -517,7 +515,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun composeViewHost(onDismiss: c8.a_2?, properties: DialogProperties?, content: i0.c_2, composer: a0.m_2, flags: Int) {
+        fun composeViewHost(onDismiss: (() -> Any?)?, properties: DialogProperties?, content: i0.c_2, composer: a0.m_2, flags: Int) {
             val internalComposer = composer as r_2
             internalComposer.b0(826668973)
             // Each parameter has a 3-bit slot, with value v stored as v shl 3n: onDismiss is slot
@@ -541,7 +539,7 @@ abstract class UiHelpers {
                     idFactory = m1.d_2.b
                     internalComposer.k0(idFactory)
                 }
-                val hostId = j0.m_2.c(noInputs, idFactory as c8.a_2, internalComposer, 48) as UUID
+                val hostId = j0.m_2.c(noInputs, idFactory as () -> Any?, internalComposer, 48) as UUID
 
                 val viewChanged = internalComposer.f(androidView) or internalComposer.f(density)
                 var viewHost = internalComposer.L()
@@ -563,7 +561,7 @@ abstract class UiHelpers {
                 }
 
                 val finalHost = viewHost as t_2
-                val unit = B_2.a
+                val unit = Unit
 
                 val hostChanged = internalComposer.h(finalHost)
                 var launchedBlock = internalComposer.L()
@@ -571,7 +569,7 @@ abstract class UiHelpers {
                     launchedBlock = m1.a_2(finalHost, null)
                     internalComposer.k0(launchedBlock)
                 }
-                a0.b_2.f(internalComposer, launchedBlock as n_2, unit)
+                a0.b_2.f(internalComposer, launchedBlock as (Any?, Any?) -> Any?, unit)
 
                 val hostChangedForDispose = internalComposer.h(finalHost)
                 var disposeBlock = internalComposer.L()
@@ -579,7 +577,7 @@ abstract class UiHelpers {
                     disposeBlock = m1.b_2(finalHost, 0)
                     internalComposer.k0(disposeBlock)
                 }
-                a0.b_2.c(finalHost, disposeBlock as c8.k_2, internalComposer)
+                a0.b_2.c(finalHost, disposeBlock as (Any?) -> Any?, internalComposer)
 
                 // (actualFlags and 0xe) == 4 means onDismiss's slot is marked changed;
                 // (actualFlags and 0x70) == 32 means the same for properties.
@@ -592,7 +590,7 @@ abstract class UiHelpers {
                     updateBlock = h9.d_2(finalHost, onDismiss, properties, layoutDirection, 1)
                     internalComposer.k0(updateBlock)
                 }
-                a0.b_2.h(updateBlock as c8.a_2, internalComposer)
+                a0.b_2.h(updateBlock as () -> Any?, internalComposer)
             } else {
                 internalComposer.T()
             }
@@ -1422,7 +1420,7 @@ abstract class UiHelpers {
                     logoutEffect = ConditionalInvokeCoroutine(onUserLogout, logoutState, null)
                     internalComposer.k0(logoutEffect)
                 }
-                val logoutBlock = logoutEffect as n_2
+                val logoutBlock = logoutEffect as (Any?, Any?) -> Any?
                 internalComposer.q(false)
                 a0.b_2.f(internalComposer, logoutBlock, loggedOut)
 
@@ -1745,7 +1743,7 @@ abstract class UiHelpers {
                     clickHandler = a1_2(onClick, 4)
                     internalComposer.k0(clickHandler)
                 }
-                val clickAction = clickHandler as c8.a_2
+                val clickAction = clickHandler as () -> Any?
                 internalComposer.q(false)
                 val clickableRow = androidx.compose.foundation.a_2.g(borderedRow, false, null, clickAction, 15)
 
@@ -1940,7 +1938,7 @@ abstract class UiHelpers {
                     effectBlock = R.Z_2(localHandler, null)
                     internalComposer.k0(effectBlock)
                 }
-                a0.b_2.f(internalComposer, effectBlock as n_2, null)
+                a0.b_2.f(internalComposer, effectBlock as (Any?, Any?) -> Any?, null)
                 if (useResize.a.getValue() != null) {
                     throw ClassCastException()
                 }
@@ -1957,7 +1955,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun contentContainer(modifier: Modifier?, content: n_2, composer: a0.m_2, flags: Int) {
+        fun contentContainer(modifier: Modifier?, content: (Any?, Any?) -> Any?, composer: a0.m_2, flags: Int) {
             val internalComposer = composer as r_2
             internalComposer.b0(1090521195)
 
@@ -2053,7 +2051,7 @@ abstract class UiHelpers {
                 internalComposer.k0(newCollector)
                 collector = newCollector
             }
-            val collectBlock = collector as n_2
+            val collectBlock = collector as (Any?, Any?) -> Any?
 
             var stateHolder = internalComposer.L()
             if (stateHolder === emptyMarker) {
@@ -2071,7 +2069,7 @@ abstract class UiHelpers {
                 producer = V0_2(collectBlock, state, null)
                 internalComposer.k0(producer)
             }
-            val produceBlock = producer as n_2
+            val produceBlock = producer as (Any?, Any?) -> Any?
 
             val effectKeys = copiedKeys.copyOf(copiedKeys.size)
             var keysChanged = false

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.goal3.MonetizationViewModel;
 import app.ui.components.AdOfferContent;
 
-public final class BannerLoader implements c8.n_2 {
+public final class BannerLoader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.foundation.pager.PagerState repository;
     public final MonetizationViewModel adManager;
     public final Context context;
@@ -37,6 +37,6 @@ public final class BannerLoader implements c8.n_2 {
             i0.c_2 lambda = TertiaryIconLambda.LAMBDA;
             z0_2.a(content, null, null, 0L, 0L, null, lambda, composer, 12582912);
         }
-        return P7.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Runs the action once per launch, and only if the visible state is true at that moment.
  */
-public final class ConditionalInvokeCoroutine extends V7.i implements c8.n_2 {
+public final class ConditionalInvokeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 action;
     public final a0.c0_2 visibleState;
 
@@ -23,20 +23,19 @@ public final class ConditionalInvokeCoroutine extends V7.i implements c8.n_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         ConditionalInvokeCoroutine coroutine = (ConditionalInvokeCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = P7.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = U7.a_2.COROUTINE_SUSPENDED;
-        d3.s_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The state is read when the coroutine runs, not when it was created; a null value throws
         // on unboxing.
         if ((Boolean) this.visibleState.getValue()) {
             this.action.invoke();
         }
-        return P7.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

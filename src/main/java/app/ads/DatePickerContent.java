@@ -3,7 +3,7 @@ package app.ads;
 import app.datepicker.DatePickerViews;
 import java.time.LocalDate;
 
-public final class DatePickerContent implements c8.n_2 {
+public final class DatePickerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int year;
     public final int month;
     public final int startDay;
@@ -33,6 +33,6 @@ public final class DatePickerContent implements c8.n_2 {
         int endDay = this.endDay;
         // Every other field passes straight through; only the flags argument is changed.
         DatePickerViews.DateRangeGrid(this.year, this.month, this.startDay, endDay, date, composer, bitmask);
-        return P7.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

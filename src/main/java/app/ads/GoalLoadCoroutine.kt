@@ -5,6 +5,7 @@ import androidx.activity.result.IntentSenderRequest
 import androidx.compose.material3.SnackbarHostState
 import app.goal3.SignInViewModel as LoginViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class GoalLoadCoroutine(
@@ -32,7 +33,7 @@ class GoalLoadCoroutine(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = U7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 0 starts collecting events, and label 1 resumes after a suspension. Any other
         // label throws.
         when (label) {

@@ -6,7 +6,7 @@ import app.goal3.EvaluationOutcome;
  * Reports one fixed outcome to the callback: kind 0 gives FAILURE, kind 1 gives PARTIAL, and any
  * other value gives SUCCESS.
  */
-public final class ModeSwitchAction implements c8.a_2 {
+public final class ModeSwitchAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final EvaluationInputHandler callback;
 
@@ -20,13 +20,13 @@ public final class ModeSwitchAction implements c8.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(EvaluationOutcome.FAILURE);
-                return P7.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.invoke(EvaluationOutcome.PARTIAL);
-                return P7.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(EvaluationOutcome.SUCCESS);
-                return P7.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ResumeCheckCoroutine extends V7.i implements c8.n_2 {
+public final class ResumeCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ResumeCheckCoroutine(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -15,15 +15,14 @@ public final class ResumeCheckCoroutine extends V7.i implements c8.n_2 {
     public final Object invoke(Object scope, Object completion) {
         // Each invocation runs a fresh copy made by create, so no state carries over between runs.
         ResumeCheckCoroutine coroutine = (ResumeCheckCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = P7.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = U7.a_2.COROUTINE_SUSPENDED;
-        d3.s_2.Q(result);
-        return P7.B_2.a;
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
     }
 }

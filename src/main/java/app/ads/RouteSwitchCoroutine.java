@@ -3,13 +3,13 @@ package app.ads;
 /**
  * Runs one of two actions, chosen by the current route string when the coroutine starts.
  */
-public final class RouteSwitchCoroutine extends V7.i implements c8.n_2 {
+public final class RouteSwitchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final a0.c0_2 routeState;
-    public final c8.a_2 homeAction;
-    public final c8.a_2 otherAction;
+    public final kotlin.jvm.functions.Function0 homeAction;
+    public final kotlin.jvm.functions.Function0 otherAction;
 
     public RouteSwitchCoroutine(a0.c0_2 routeState,
-                               c8.a_2 homeAction, c8.a_2 otherAction,
+                               kotlin.jvm.functions.Function0 homeAction, kotlin.jvm.functions.Function0 otherAction,
                                kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.routeState = routeState;
@@ -25,15 +25,14 @@ public final class RouteSwitchCoroutine extends V7.i implements c8.n_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         RouteSwitchCoroutine coroutine = (RouteSwitchCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = P7.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = U7.a_2.COROUTINE_SUSPENDED;
-        d3.s_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String value = (String) this.routeState.getValue();
         // A null route runs neither action; any non-null value other than exactly "home" runs
         // otherAction, so a case difference also counts as other.
@@ -44,6 +43,6 @@ public final class RouteSwitchCoroutine extends V7.i implements c8.n_2 {
                 this.otherAction.invoke();
             }
         }
-        return P7.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

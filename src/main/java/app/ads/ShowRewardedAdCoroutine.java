@@ -13,7 +13,7 @@ import app.ui.lambda.ContextStateAction;
 /**
  * Shows the ad held by the ad manager, or reports it unavailable and starts loading another.
  */
-public final class ShowRewardedAdCoroutine extends V7.i implements c8.n_2 {
+public final class ShowRewardedAdCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MonetizationViewModel adManager;
     public final Activity activity;
     public final a0.c0_2 bannerSlot;
@@ -40,15 +40,14 @@ public final class ShowRewardedAdCoroutine extends V7.i implements c8.n_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         ShowRewardedAdCoroutine coroutine = (ShowRewardedAdCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = P7.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = U7.a_2.COROUTINE_SUSPENDED;
-        d3.s_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ConsentDismissAction listener = new ConsentDismissAction(this.bannerSlot, this.interstitialSlot, 1);
         StateAction rewardedAction = new StateAction(this.bannerSlot, 6);
         ContextStateAction onAdUnavailable = new ContextStateAction(16, this.context, this.bannerSlot);
@@ -72,6 +71,6 @@ public final class ShowRewardedAdCoroutine extends V7.i implements c8.n_2 {
             rewardedAd.setFullScreenContentCallback(new RewardedAdCallback(manager, rewardedAction, onAdUnavailable));
             rewardedAd.show(activity, new RewardEarnedListener(listener, 11));
         }
-        return P7.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import app.goal3.UserViewModel;
  * Shows a short toast, runs the action, then updates the view model state, in that order, once per
  * launch.
  */
-public final class ShowToastCoroutine extends V7.i implements c8.n_2 {
+public final class ShowToastCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
-    public final c8.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final UserViewModel viewModel;
 
-    public ShowToastCoroutine(Context context, c8.a_2 action, UserViewModel viewModel,
+    public ShowToastCoroutine(Context context, kotlin.jvm.functions.Function0 action, UserViewModel viewModel,
                               kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
@@ -25,7 +25,7 @@ public final class ShowToastCoroutine extends V7.i implements c8.n_2 {
 
     @Override
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
-        c8.a_2 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         UserViewModel viewModel = this.viewModel;
         Context context = this.context;
         return new ShowToastCoroutine(context, action, viewModel, completion);
@@ -34,15 +34,14 @@ public final class ShowToastCoroutine extends V7.i implements c8.n_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         ShowToastCoroutine coroutine = (ShowToastCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = P7.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = U7.a_2.COROUTINE_SUSPENDED;
-        d3.s_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Context appContext = context;
         // Duration 0 is Toast.LENGTH_SHORT; the text comes from a string resource of the given
         // context.
@@ -52,6 +51,6 @@ public final class ShowToastCoroutine extends V7.i implements c8.n_2 {
         // first is read as the base here.
         MutableState state = viewModel.mutableState;
         state.setValue(CreateGoalUiState.a((CreateGoalUiState) state.getValue(), null, null, false, null, null, false, false, null, null, null, null, false, null, false, 28671));
-        return P7.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

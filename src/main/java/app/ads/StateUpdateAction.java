@@ -5,7 +5,7 @@ import app.goal3.CreateGoalUiState;
 import app.goal3.UserViewModel;
 
 // Actions that update the UI state held by the view model, chosen by kind
-public final class StateUpdateAction implements c8.a_2 {
+public final class StateUpdateAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final UserViewModel viewModel;
 
@@ -21,33 +21,33 @@ public final class StateUpdateAction implements c8.a_2 {
             case 0: {
                 MutableState state = viewModel.mutableState;
                 state.setValue(CreateGoalUiState.a((CreateGoalUiState) state.getValue(), null, null, false, null, null, false, false, null, null, null, null, false, null, false, 32763));
-                return P7.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 viewModel.showProgress();
-                return P7.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 2 and 3 pass the same mask to a() and differ only in the last flag: true for
             // 2, false for 3.
             case 2: {
                 MutableState state = viewModel.mutableState;
                 state.setValue(CreateGoalUiState.a((CreateGoalUiState) state.getValue(), null, null, false, null, null, false, false, null, null, null, null, false, null, true, 16383));
-                return P7.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 MutableState state = viewModel.mutableState;
                 state.setValue(CreateGoalUiState.a((CreateGoalUiState) state.getValue(), null, null, false, null, null, false, false, null, null, null, null, false, null, false, 16383));
-                return P7.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 4 is the only one passing true in the seventh argument, and it uses its own
             // mask.
             case 4: {
                 MutableState state = viewModel.mutableState;
                 state.setValue(CreateGoalUiState.a((CreateGoalUiState) state.getValue(), null, null, false, null, null, true, false, null, null, null, null, false, null, false, 32735));
-                return P7.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 viewModel.showProgress();
-                return P7.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

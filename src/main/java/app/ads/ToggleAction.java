@@ -6,7 +6,7 @@ import a0.h0_2;
  * Passes 0 to the controller only when kind is 0, and 1 for every other kind, negative values
  * included.
  */
-public final class ToggleAction implements c8.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final h0_2 controller;
 
@@ -20,10 +20,10 @@ public final class ToggleAction implements c8.a_2 {
         switch (this.kind) {
             case 0:
                 controller.g(0);
-                return P7.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 controller.g(1);
-                return P7.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

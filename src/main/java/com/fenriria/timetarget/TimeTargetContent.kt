@@ -86,8 +86,8 @@ fun TimeTargetContent() {
     // RouteSwitchCoroutine opens home for "home", else the sign-in screen.
     val backStack = rememberSaveable(saver = backStackSaver) {
         mutableStateListOf<Any>().also { stack ->
-            val home = c8.a_2 { BackStackResetAction(stack, 1)() }
-            val login = c8.a_2 { BackStackResetAction(stack, 0)() }
+            val home = { BackStackResetAction(stack, 1)() }
+            val login = { BackStackResetAction(stack, 0)() }
             RouteSwitchCoroutine(a0.c0_2(start), home, login, null).invoke(null, null)
         }
     }
