@@ -49,9 +49,13 @@ import a0.r_2
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
@@ -533,7 +537,7 @@ abstract class UiHelpers {
                 val parentContext = a0.b_2.w(internalComposer)
                 val currentContent = a0.b_2.x(content, internalComposer)
                 val noInputs = arrayOfNulls<Any>(0)
-                val emptyMarker = a0.l_2.a
+                val emptyMarker = Composer.Empty
                 var idFactory = internalComposer.L()
                 if (idFactory === emptyMarker) {
                     idFactory = m1.d_2.b
@@ -622,7 +626,7 @@ abstract class UiHelpers {
                 internalComposer.T()
             } else {
                 var stateHolder = internalComposer.L()
-                if (stateHolder === a0.l_2.a) {
+                if (stateHolder === Composer.Empty) {
                     val newHolder = C_2()
                     stateHolder = newHolder
                     // A non-null a means the list still has to be built. The first pass sets it to
@@ -671,7 +675,7 @@ abstract class UiHelpers {
                     internalComposer.q(false)
                 }
 
-                val measurePolicy = A.s_2.d(m0.c_2.a, false)
+                val measurePolicy = A.s_2.d(Alignment.TopStart, false)
                 val currentCompositeKey = java.lang.Long.hashCode(internalComposer.S)
                 val scope = internalComposer.l()
                 val modifierChain = m0.a_2.c(internalComposer, modifier)
@@ -851,7 +855,7 @@ abstract class UiHelpers {
                     resolvedVertical = verticalPlacement
                 } else {
                     // Otherwise each defaulted parameter gets its fixed value: a zero margin,
-                    // F.k_2.a, color 0, width 0, m0.c_2.w, padding and horizontal placement
+                    // F.k_2.a, color 0, width 0, Alignment.CenterVertically, padding and horizontal placement
                     // computed from panelDescriptor, openState true, x.m_2.a, and a threshold from
                     // o0_2.a.
                     if (marginDefault != 0) {
@@ -864,7 +868,7 @@ abstract class UiHelpers {
                         currentColor = 0
                     }
                     currentWidth = if (widthDefault != 0) 0.0f else currentWidth
-                    currentShadow = if (shadowDefault != 0) m0.c_2.w else currentShadow
+                    currentShadow = if (shadowDefault != 0) Alignment.CenterVertically else currentShadow
                     if ((0x80 and changed2) != 0) {
                         currentPadding = u0_2.n(panelDescriptor, internalComposer, (actualFlags and 0xe) or 0x30000)
                         actualFlags = actualFlags and 0x1c00000.inv()
@@ -972,7 +976,7 @@ abstract class UiHelpers {
                     internalComposer.T()
                     activeFlags = actualFlags and 0x1c00000.inv()
                 } else {
-                    defaultModifier = m0.p_2.a
+                    defaultModifier = Modifier
                     defaultBorder = F.k_2.a
                     defaultPadding = u0_2.n(description, internalComposer, (actualFlags and 0xe) or 0x30000)
                     defaultStateListener = u0_2.A(description, internalComposer, (actualFlags and 0xe) or 0x1b0)
@@ -1035,15 +1039,15 @@ abstract class UiHelpers {
                 val endYBits = java.lang.Float.floatToRawIntBits(0.0f)
                 val brush = t0.B_2(stops, start, (endYBits.toLong() and 0xffffffffL) or (endXBits shl 32))
 
-                val columnMod = m0.p_2.a
+                val columnMod = Modifier
                 val shadowedCard = androidx.compose.foundation.a_2.b(
                     d3.s_2.k(
                         androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(columnMod, 1.0f), 150f),
-                        I.g_2.b(18f)
+                        RoundedCornerShape(18.dp)
                     ),
                     brush, null, 6
                 )
-                val topStart = m0.c_2.a
+                val topStart = Alignment.TopStart
                 val cardPolicy = A.s_2.d(topStart, false)
                 val cardKey = java.lang.Long.hashCode(internalComposer.S)
                 val cardScope = internalComposer.l()
@@ -1067,11 +1071,11 @@ abstract class UiHelpers {
                 a0.b_2.y(internalComposer, setModifier, cardNode)
 
                 val boxScope = androidx.compose.foundation.layout.b_2.a
-                val badgeAligned = boxScope.b(columnMod, m0.c_2.c)
+                val badgeAligned = boxScope.b(columnMod, Alignment.TopEnd)
                 val badgePadding = 12f
                 val paddedBadge = androidx.compose.foundation.layout.a_2.l(badgeAligned, badgePadding)
                 val white = t0.r_2.f
-                val badgeBackground = androidx.compose.foundation.a_2.c(paddedBadge, t0.r_2.b(0.25f, white), I.g_2.a())
+                val badgeBackground = androidx.compose.foundation.a_2.c(paddedBadge, t0.r_2.b(0.25f, white), CircleShape)
                 val smallSpacing = 4f
                 val badgeContent = androidx.compose.foundation.layout.a_2.m(badgeBackground, badgePadding, smallSpacing)
                 val badgePolicy = A.s_2.d(topStart, false)
@@ -1101,7 +1105,7 @@ abstract class UiHelpers {
 
                 val vectorIcon = a.a_2.c0(2131230871, 0, internalComposer)
                 val iconColor = t0.r_2.b(0.25f, white)
-                val iconAligned = boxScope.b(columnMod, m0.c_2.u)
+                val iconAligned = boxScope.b(columnMod, Alignment.BottomEnd)
                 val iconPadding = 10f
                 F0_2.a(
                     vectorIcon, null,
@@ -1112,7 +1116,7 @@ abstract class UiHelpers {
                 val contentAligned = boxScope.b(columnMod, topStart)
                 val largeSpacing = 20f
                 val modifierInner = androidx.compose.foundation.layout.a_2.o(contentAligned, largeSpacing, 16f, 120f, 0.0f, 8)
-                val columnPolicy = A.B_2.a(A.m_2.e, m0.c_2.y, internalComposer, 6)
+                val columnPolicy = A.B_2.a(A.m_2.e, Alignment.Start, internalComposer, 6)
                 val inlineNodeKey = java.lang.Long.hashCode(internalComposer.S)
                 val inlineNodeScope = internalComposer.l()
                 val inlineNodeMap = m0.a_2.c(internalComposer, modifierInner)
@@ -1131,7 +1135,7 @@ abstract class UiHelpers {
 
                 if (premiumState is app.auth.SignInLoading) {
                     internalComposer.Z(699626895)
-                    val topEndAlignment = m0.c_2.w
+                    val topEndAlignment = Alignment.CenterVertically
                     val rowPolicy = A.p0_2.a(A.m_2.a, topEndAlignment, internalComposer, 48)
                     val rowNodeKey = java.lang.Long.hashCode(internalComposer.S)
                     val rowNodeScope = internalComposer.l()
@@ -1184,7 +1188,7 @@ abstract class UiHelpers {
                         0, 0, null, null, internalComposer, 3456, 0, 131058
                     )
                     A.f_2.b(internalComposer, androidx.compose.foundation.layout.d_2.e(columnMod, 8f))
-                    val primaryBtn = I.g_2.b(iconPadding)
+                    val primaryBtn = RoundedCornerShape(iconPadding.dp)
                     val btnColors = A_2.a(white, 0L, internalComposer, 14)
                     // (combinedFlags shr 3) and 0xe moves caption's slot from bits 4–6 down to the
                     // first slot of the button call.
@@ -1208,7 +1212,7 @@ abstract class UiHelpers {
                         j8.J_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, internalComposer, 3456, 0, 131058
                     )
                     A.f_2.b(internalComposer, androidx.compose.foundation.layout.d_2.e(columnMod, 8f))
-                    val exportShape = I.g_2.b(iconPadding)
+                    val exportShape = RoundedCornerShape(iconPadding.dp)
                     val exportColors = A_2.a(white, 0L, internalComposer, 14)
                     W.t_2.b(
                         caption, androidx.compose.foundation.layout.d_2.e(columnMod, 38f), false, exportShape, exportColors,
@@ -1238,9 +1242,9 @@ abstract class UiHelpers {
             if ((combinedFlags and 0x2db) == 146 && internalComposer.A()) {
                 internalComposer.T()
             } else {
-                val rootMod = m0.p_2.a
+                val rootMod = Modifier
                 val columnMod = androidx.compose.foundation.layout.d_2.d(rootMod, 1.0f)
-                val centerHorizontal = m0.c_2.z
+                val centerHorizontal = Alignment.CenterHorizontally
                 val columnPolicy = A.B_2.a(A.m_2.c, centerHorizontal, internalComposer, 48)
                 val columnKey = java.lang.Long.hashCode(internalComposer.S)
                 val columnScope = internalComposer.l()
@@ -1264,9 +1268,9 @@ abstract class UiHelpers {
                 a0.b_2.y(internalComposer, setModifier, columnNode)
 
                 val circleMod = androidx.compose.foundation.layout.d_2.l(rootMod, 90f)
-                val circleShape = I.g_2.a
-                val shapedContainer = androidx.compose.foundation.a_2.c(d3.s_2.k(circleMod, circleShape), t0.r_2.e, t0.L_2.a)
-                val center = m0.c_2.e
+                val circleShape = CircleShape
+                val shapedContainer = androidx.compose.foundation.a_2.c(d3.s_2.k(circleMod, circleShape), t0.r_2.e, RectangleShape)
+                val center = Alignment.Center
                 val centerPolicy = A.s_2.d(center, false)
                 val centerKey = java.lang.Long.hashCode(internalComposer.S)
                 val centerScope = internalComposer.l()
@@ -1383,7 +1387,7 @@ abstract class UiHelpers {
                     internalComposer.T()
                     activeFlags = combinedFlags and 0x380.inv()
                 } else {
-                    currentModifier = m0.p_2.a
+                    currentModifier = Modifier
                     internalComposer.a0(1890788296)
                     // Throws when no ViewModelStoreOwner is provided. On this path any viewModel
                     // argument is ignored and one is resolved from the owner instead.
@@ -1416,7 +1420,7 @@ abstract class UiHelpers {
                 internalComposer.Z(930272992)
                 val logoutChanged = ((activeFlags and 0x70) == 32) or internalComposer.f(logoutState)
                 var logoutEffect = internalComposer.L()
-                if (logoutChanged || logoutEffect === a0.l_2.a) {
+                if (logoutChanged || logoutEffect === Composer.Empty) {
                     logoutEffect = ConditionalInvokeCoroutine(onUserLogout, logoutState, null)
                     internalComposer.k0(logoutEffect)
                 }
@@ -1429,7 +1433,7 @@ abstract class UiHelpers {
                 // function then returns early after storing an a7.V_2 tagged 0.
                 if ((profileStates.getValue() as ProfileUiState).isLoading) {
                     val fillMax = androidx.compose.foundation.layout.d_2.c
-                    val loaderPolicy = A.s_2.d(m0.c_2.e, false)
+                    val loaderPolicy = A.s_2.d(Alignment.Center, false)
                     val loaderNodeKey = java.lang.Long.hashCode(internalComposer.S)
                     val loaderScope = internalComposer.l()
                     val loaderMap = m0.a_2.c(internalComposer, fillMax)
@@ -1467,7 +1471,7 @@ abstract class UiHelpers {
                     u.p0_2.c(internalComposer),
                     true
                 )
-                val columnPolicy = A.B_2.a(A.m_2.g(24f), m0.c_2.y, internalComposer, 6)
+                val columnPolicy = A.B_2.a(A.m_2.g(24f), Alignment.Start, internalComposer, 6)
                 val columnKey = java.lang.Long.hashCode(internalComposer.S)
                 val columnScope = internalComposer.l()
                 val columnMap = m0.a_2.c(internalComposer, verticalColumn)
@@ -1520,9 +1524,9 @@ abstract class UiHelpers {
             if ((combinedFlags and 0x2db) == 146 && internalComposer.A()) {
                 internalComposer.T()
             } else {
-                val rootMod = m0.p_2.a
+                val rootMod = Modifier
                 val columnMod = androidx.compose.foundation.layout.d_2.d(rootMod, 1.0f)
-                val columnPolicy = A.B_2.a(A.m_2.c, m0.c_2.y, internalComposer, 0)
+                val columnPolicy = A.B_2.a(A.m_2.c, Alignment.Start, internalComposer, 0)
                 val columnKey = java.lang.Long.hashCode(internalComposer.S)
                 val columnScope = internalComposer.l()
                 val columnMap = m0.a_2.c(internalComposer, columnMod)
@@ -1554,7 +1558,7 @@ abstract class UiHelpers {
 
                 val innerCol = androidx.compose.foundation.layout.d_2.d(rootMod, 1.0f)
                 val rowSpacing = 12f
-                val rowPolicy = A.p0_2.a(A.m_2.g(rowSpacing), m0.c_2.v, internalComposer, 6)
+                val rowPolicy = A.p0_2.a(A.m_2.g(rowSpacing), Alignment.Top, internalComposer, 6)
                 val innerRowKey = java.lang.Long.hashCode(internalComposer.S)
                 val innerScope = internalComposer.l()
                 val innerRowMap = m0.a_2.c(internalComposer, innerCol)
@@ -1647,12 +1651,12 @@ abstract class UiHelpers {
             } else {
                 val containerMod = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.n(
-                        androidx.compose.foundation.a_2.c(modifier, circleColor, I.g_2.b(16f)),
+                        androidx.compose.foundation.a_2.c(modifier, circleColor, RoundedCornerShape(16.dp)),
                         0.0f, 24f, 1
                     ),
                     120f, 0.0f, 2
                 )
-                val centerHorizontal = m0.c_2.z
+                val centerHorizontal = Alignment.CenterHorizontally
                 val columnPolicy = A.B_2.a(A.m_2.c, centerHorizontal, internalComposer, 48)
                 val centerKey = java.lang.Long.hashCode(internalComposer.S)
                 val centerScope = internalComposer.l()
@@ -1728,12 +1732,12 @@ abstract class UiHelpers {
                 if (destructiveDefault != 0) {
                     currentDestructive = false
                 }
-                val emptyMarker = a0.l_2.a
-                val rootMod = m0.p_2.a
+                val emptyMarker = Composer.Empty
+                val rootMod = Modifier
                 val rowMod = androidx.compose.foundation.layout.d_2.d(rootMod, 1.0f)
                 val borderColor = b7.a_2.a
                 val cornerRadius = 12f
-                val borderedRow = d3.s_2.h(rowMod, 1f, borderColor, I.g_2.b(cornerRadius))
+                val borderedRow = d3.s_2.h(rowMod, 1f, borderColor, RoundedCornerShape(cornerRadius.dp))
                 internalComposer.Z(-212679757)
                 // Bits 16–18 equal to 4 (131072) mean onClick is marked changed, which rebuilds
                 // the click handler. Otherwise the handler from L() is reused.
@@ -1747,7 +1751,7 @@ abstract class UiHelpers {
                 internalComposer.q(false)
                 val clickableRow = androidx.compose.foundation.a_2.g(borderedRow, false, null, clickAction, 15)
 
-                val boxPolicy = A.s_2.d(m0.c_2.a, false)
+                val boxPolicy = A.s_2.d(Alignment.TopStart, false)
                 val boxKey = java.lang.Long.hashCode(internalComposer.S)
                 val boxScope = internalComposer.l()
                 val boxMap = m0.a_2.c(internalComposer, clickableRow)
@@ -1772,7 +1776,7 @@ abstract class UiHelpers {
                 val fullRow = androidx.compose.foundation.layout.d_2.d(rootMod, 1.0f)
                 val rowPadding = 16f
                 val paddedRow = androidx.compose.foundation.layout.a_2.l(fullRow, rowPadding)
-                val centerVertical = m0.c_2.w
+                val centerVertical = Alignment.CenterVertically
                 val rowPolicy = A.p0_2.a(A.m_2.a, centerVertical, internalComposer, 48)
                 val rowKey = java.lang.Long.hashCode(internalComposer.S)
                 val rowScope = internalComposer.l()
@@ -1791,9 +1795,9 @@ abstract class UiHelpers {
                 a0.b_2.y(internalComposer, setModifier, rowMap)
 
                 val iconContainer = androidx.compose.foundation.a_2.c(
-                    androidx.compose.foundation.layout.d_2.l(rootMod, 48f), iconBackground, I.g_2.b(cornerRadius)
+                    androidx.compose.foundation.layout.d_2.l(rootMod, 48f), iconBackground, RoundedCornerShape(cornerRadius.dp)
                 )
-                val iconCentered = A.s_2.d(m0.c_2.e, false)
+                val iconCentered = A.s_2.d(Alignment.Center, false)
                 val iconKey = java.lang.Long.hashCode(internalComposer.S)
                 val iconScope = internalComposer.l()
                 val iconMap = m0.a_2.c(internalComposer, iconContainer)
@@ -1856,12 +1860,12 @@ abstract class UiHelpers {
             internalComposer.b0(-1734452221)
 
             val appContext = internalComposer.j(LocalContext) as Context
-            val rootMod = m0.p_2.a
+            val rootMod = Modifier
             val columnMod = androidx.compose.foundation.layout.a_2.n(
                 androidx.compose.foundation.layout.d_2.d(rootMod, 1.0f),
                 0.0f, 16f, 1
             )
-            val columnPolicy = A.B_2.a(A.m_2.c, m0.c_2.y, internalComposer, 0)
+            val columnPolicy = A.B_2.a(A.m_2.c, Alignment.Start, internalComposer, 0)
             val columnKey = java.lang.Long.hashCode(internalComposer.S)
             val columnScope = internalComposer.l()
             val columnMap = m0.a_2.c(internalComposer, columnMod)
@@ -1926,7 +1930,7 @@ abstract class UiHelpers {
             if ((combinedChanges and 0x93) == 146 && internalComposer.A()) {
                 internalComposer.T()
             } else {
-                currentModifier = m0.p_2.a
+                currentModifier = Modifier
                 currentContent = R.s_2.a
                 if (useResize.a.getValue() != null) {
                     throw ClassCastException()
@@ -1934,7 +1938,7 @@ abstract class UiHelpers {
                 val localHandler = internalComposer.j(r0_2.a) as AccessibilityManager
                 val handlerChanged = internalComposer.h(null) or internalComposer.h(localHandler)
                 var effectBlock = internalComposer.L()
-                if (handlerChanged || effectBlock === a0.l_2.a) {
+                if (handlerChanged || effectBlock === Composer.Empty) {
                     effectBlock = R.Z_2(localHandler, null)
                     internalComposer.k0(effectBlock)
                 }
@@ -1968,7 +1972,7 @@ abstract class UiHelpers {
                 var remembered = internalComposer.L()
                 // The measure policy m1.e_2.b is stored on the first pass and read back on later
                 // passes.
-                if (remembered === a0.l_2.a) {
+                if (remembered === Composer.Empty) {
                     remembered = m1.e_2.b
                     internalComposer.k0(remembered)
                 }
@@ -2045,7 +2049,7 @@ abstract class UiHelpers {
             val inputsChanged = internalComposer.h(lifecycle) or internalComposer.d(minActiveState.ordinal) or
                     internalComposer.h(collectContext) or internalComposer.h(stateFlow)
             var collector = internalComposer.L()
-            val emptyMarker = a0.l_2.a
+            val emptyMarker = Composer.Empty
             if (inputsChanged || collector === emptyMarker) {
                 val newCollector = k2.c_2(lifecycle, minActiveState, collectContext, stateFlow, null)
                 internalComposer.k0(newCollector)

@@ -13,8 +13,12 @@ import a0.c1_2
 import android.content.Context
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import app.goal3.GoalEvaluationUiState
 import app.goal3.GoalEvaluationViewModel
@@ -57,8 +61,8 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
     }
 
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
-        val shape = t0.L_2.a
-        val baseModifier = m0.p_2.a
+        val shape = RectangleShape
+        val baseModifier = Modifier
         val result = Unit
         val viewModelRef = viewModel
         val callbackRef = callback
@@ -95,7 +99,7 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
                     p0_2.c(composer),
                     true,
                 )
-                val columnPolicy = A.B_2.a(A.m_2.g(spacing), m0.c_2.y, composer, 6)
+                val columnPolicy = A.B_2.a(A.m_2.g(spacing), Alignment.Start, composer, 6)
                 val compositeKey = impl.S.hashCode()
                 val localMap = impl.l()
                 val materialized = m0.a_2.c(composer, scrolledModifier)
@@ -161,13 +165,13 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
                     impl.Z(-960853513)
                     val boxModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.c(
-                            d3.s_2.k(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f), I.g_2.b(12f)),
+                            d3.s_2.k(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f), RoundedCornerShape(12.dp)),
                             t0.L_2.e(4291951327L),
                             shape,
                         ),
                         16f,
                     )
-                    val boxPolicy = A.s_2.d(m0.c_2.e, false)
+                    val boxPolicy = A.s_2.d(Alignment.Center, false)
                     val boxKey = impl.S.hashCode()
                     val boxLocalMap = impl.l()
                     val boxMaterialized = m0.a_2.c(composer, boxModifier)
@@ -225,7 +229,7 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
                 // Horizontal padding of 24 only. Vertical placement is left to the box alignments
                 // below.
                 val horizontalPadded = androidx.compose.foundation.layout.a_2.n(paddedModifier, horizontal, 0.0f, 2)
-                val topStart = m0.c_2.a
+                val topStart = Alignment.TopStart
                 val outerPolicy = A.s_2.d(topStart, false)
                 val impl = composer as a0.r_2
                 val compositeKey = impl.S.hashCode()
@@ -250,10 +254,10 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
                 val setModifier = K0.h_2.c
                 a0.b_2.y(composer, setModifier, materialized)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
-                val columnModifier = boxScope.b(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f), m0.c_2.b)
-                val centerHorizontally = m0.c_2.z
+                val columnModifier = boxScope.b(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f), Alignment.TopCenter)
+                val centerHorizontally = Alignment.CenterHorizontally
                 // The column is centered horizontally inside a full-width child aligned by
-                // m0.c_2.b in the outer box.
+                // Alignment.TopCenter in the outer box.
                 val columnPolicy = A.B_2.a(A.m_2.c, centerHorizontally, composer, 48)
                 val columnKey = impl.S.hashCode()
                 val columnLocalMap = impl.l()
@@ -279,7 +283,7 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
                 )
                 val cornerRadius = 12f
                 u.X_2.a(
-                    illustration, "Login Illustration", d3.s_2.k(illustrationModifier, I.g_2.b(cornerRadius)), null,
+                    illustration, "Login Illustration", d3.s_2.k(illustrationModifier, RoundedCornerShape(cornerRadius.dp)), null,
                     null, 0.0f, composer, 56, 120,
                 )
                 A.f_2.b(composer, androidx.compose.foundation.layout.d_2.e(baseModifier, 64f))
@@ -303,7 +307,7 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
                 // outer box.
                 impl.q(true)
                 val buttonWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 0.85f)
-                val bottomCenter = m0.c_2.t
+                val bottomCenter = Alignment.BottomCenter
                 // The button has bottom padding 114 and height 52. The agreement text below uses
                 // bottom padding 24 at the same bottom-center alignment, so the button stays above
                 // it.
@@ -318,7 +322,7 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
                     ),
                     52f,
                 )
-                val buttonShape = I.g_2.b(cornerRadius)
+                val buttonShape = RoundedCornerShape(cornerRadius.dp)
                 (stateRef as a0.c0_2).value as LoginUiState
                 val buttonDefaults: PaddingValues = W.A_2.a
                 val white = t0.r_2.m
@@ -443,7 +447,7 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
                     // which 0x380 keeps.
                     val labelChanged = changed shl 6 and 0x380
                     val onClick = callbackRef as () -> Any?
-                    v.m_2.c(label, scope, m0.p_2.a, viewModelRef as (Any?, Any?, Any?) -> Any?, onClick, impl, labelChanged)
+                    v.m_2.c(label, scope, Modifier, viewModelRef as (Any?, Any?, Any?) -> Any?, onClick, impl, labelChanged)
                 } else {
                     impl.T()
                 }

@@ -3,6 +3,8 @@ package app.goals
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import app.detail.GoalDetailContent
 import app.goal3.ErrorState
 import app.goal3.GoalColors
@@ -47,7 +49,7 @@ class ComposeLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Slots below are compared to this value by identity (===) to tell "never stored" apart
         // from any stored value, including null.
-        val empty = a0.l_2.a
+        val empty = Composer.Empty
         when (kind) {
             0 -> {
                 val composer = p2 as a0.r_2
@@ -76,7 +78,7 @@ class ComposeLambda(
                 }
                 a0.b_2.c(pointerKey, keyerInput as Function1<Any?, Any?>, composer)
 
-                val modifier = m0.p_2.a
+                val modifier = Modifier
                 // Uses `or`, not `||`, so all three checks run on every pass even when an earlier
                 // one is already true.
                 val handlerChanged =
@@ -220,31 +222,31 @@ class ComposeLambda(
                 // The same fillElement is reused for the centered error box.
                 val fillElement: Modifier = androidx.compose.foundation.layout.d_2.c
                 val paddedModifier = androidx.compose.foundation.layout.a_2.k(fillElement, paddingValues)
-                val boxPolicy = A.s_2.d(m0.c_2.a, false)
+                val boxPolicy = A.s_2.d(Alignment.TopStart, false)
                 val groupKey = composer.S.hashCode()
                 val createdAt = composer.l()
                 val materializedModifier = m0.a_2.c(composer, paddedModifier)
-                val applierFactory = K0.h_2.b
+                val nodeConstructor = K0.h_2.b
                 // Steps run in a fixed order: d0, then k or n0 depending on composer.R, then the y
                 // setters. The inner error box repeats this sequence.
                 composer.d0()
                 if (composer.R) {
-                    composer.k(applierFactory)
+                    composer.k(nodeConstructor)
                 } else {
                     composer.n0()
                 }
-                val setMaterialized = K0.h_2.e
-                a0.b_2.y(composer, setMaterialized, boxPolicy)
-                val setDensity = K0.h_2.d
-                a0.b_2.y(composer, setDensity, createdAt)
-                val setLayoutDirection = K0.h_2.f
+                val setMeasurePolicy = K0.h_2.e
+                a0.b_2.y(composer, setMeasurePolicy, boxPolicy)
+                val setLocalMap = K0.h_2.d
+                a0.b_2.y(composer, setLocalMap, createdAt)
+                val setCompositeKey = K0.h_2.f
                 // j9.f_2.q runs only when composer.R is true or the stored value differs from
                 // groupKey, so an unchanged key skips it.
                 if (composer.R || composer.L() != groupKey) {
-                    j9.f_2.q(groupKey, composer, groupKey, setLayoutDirection)
+                    j9.f_2.q(groupKey, composer, groupKey, setCompositeKey)
                 }
-                val setViewConfiguration = K0.h_2.c
-                a0.b_2.y(composer, setViewConfiguration, materializedModifier)
+                val setModifier = K0.h_2.c
+                a0.b_2.y(composer, setModifier, materializedModifier)
 
                 val resultState = second as a0.c0_2
                 when (resultState.value as GoalResult) {
@@ -258,22 +260,22 @@ class ComposeLambda(
                     is ErrorState -> {
                         composer.Z(877755342)
                         // Centered box holding the error text
-                        val centerPolicy = A.s_2.d(m0.c_2.e, false)
+                        val centerPolicy = A.s_2.d(Alignment.Center, false)
                         val errorGroupKey = composer.S.hashCode()
                         val errorLocals = composer.l()
                         val errorModifier = m0.a_2.c(composer, fillElement)
                         composer.d0()
                         if (composer.R) {
-                            composer.k(applierFactory)
+                            composer.k(nodeConstructor)
                         } else {
                             composer.n0()
                         }
-                        a0.b_2.y(composer, setMaterialized, centerPolicy)
-                        a0.b_2.y(composer, setDensity, errorLocals)
+                        a0.b_2.y(composer, setMeasurePolicy, centerPolicy)
+                        a0.b_2.y(composer, setLocalMap, errorLocals)
                         if (composer.R || composer.L() != errorGroupKey) {
-                            j9.f_2.q(errorGroupKey, composer, errorGroupKey, setLayoutDirection)
+                            j9.f_2.q(errorGroupKey, composer, errorGroupKey, setCompositeKey)
                         }
-                        a0.b_2.y(composer, setViewConfiguration, errorModifier)
+                        a0.b_2.y(composer, setModifier, errorModifier)
                         val error = resultState.value as ErrorState
                         W.Y2_2.b(
                             error.message, null, t0.r_2.g, 0L, null, 0L, null, 0L, 0, false, 0, 0,
