@@ -59,6 +59,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.AccessibilityManager
 import androidx.compose.ui.text.font.FontFamily
@@ -69,6 +70,8 @@ import androidx.core.provider.FontRequest
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.ads.ButtonLambdas
 import app.ads.ConditionalInvokeCoroutine
 import app.ads.GoalStatsContent
@@ -91,6 +94,7 @@ import b0.L_2
 
 
 import coil.ImageLoader
+import coil.compose.AsyncImagePainter
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.internal.H_2
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -116,6 +120,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope
@@ -652,7 +657,7 @@ abstract class UiHelpers {
                         keys.add(null)
                     }
 
-                    val keyList = Q7.m_2.n1(keys)
+                    val keyList = keys.toMutableList()
                     if (!keyList.contains(null)) {
                         keyList.add(null)
                     }
@@ -1030,7 +1035,7 @@ abstract class UiHelpers {
                     t0.r_2(t0.L_2.e(4288638711L)),
                     t0.r_2(t0.L_2.e(4294925255L))
                 )
-                val stops = Q7.n_2.j0(*colorStops)
+                val stops = listOf(*colorStops)
                 val startXBits = java.lang.Float.floatToRawIntBits(0.0f).toLong()
                 // Offsets pack x in the high 32 bits and y in the low 32 bits. Start is (0, 0) and
                 // end is (+Infinity, 0), so the gradient varies along x only.
@@ -1199,11 +1204,11 @@ abstract class UiHelpers {
                     internalComposer.q(false)
                 } else {
                     // Any premiumState other than the four handled subtypes ends the group opened
-                    // with Z before throwing A5.o_2, so the Z and q calls stay paired.
+                    // with Z before throwing NoWhenBranchMatchedException, so the Z and q calls stay paired.
                     if (premiumState !is app.goal3.ErrorState) {
                         internalComposer.Z(1685137354)
                         internalComposer.q(false)
-                        throw A5.o_2(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     internalComposer.Z(702057295)
                     // The text is formatted with premiumState.a as its only argument.
@@ -1292,9 +1297,9 @@ abstract class UiHelpers {
                     internalComposer.Z(-506941271)
                     val avatarMod = d3.s_2.k(androidx.compose.foundation.layout.d_2.c, circleShape)
                     internalComposer.a0(1451072229)
-                    val contentScale = q3.m_2.F
-                    val fitScale = I0.m_2.c
-                    val transform = q3.o_2.b
+                    val transform = AsyncImagePainter.DefaultTransform
+                    val contentScale = ContentScale.Crop
+                    val modelEqualityDelegate = q3.o_2.b
 
                     // Falls back to the shared image loader, creating it once on first use.
                     var imageLoader = internalComposer.j(v_2.a) as ImageLoader?
@@ -1320,8 +1325,8 @@ abstract class UiHelpers {
 
                     internalComposer.a0(2032051394)
                     q3.o_2.a(
-                        q3.p_2(profilePictureUrl, transform, imageLoader), "Profile Picture", avatarMod, contentScale,
-                        null, center, fitScale, 1.0f, null, internalComposer, 48, 0
+                        q3.p_2(profilePictureUrl, modelEqualityDelegate, imageLoader), "Profile Picture", avatarMod, transform,
+                        null, center, contentScale, 1.0f, null, internalComposer, 48, 0
                     )
                     internalComposer.q(false)
                     internalComposer.q(false)
@@ -1396,11 +1401,11 @@ abstract class UiHelpers {
                     val resolverScope = e8.a_2.u(viewModelStoreOwner, internalComposer)
                     internalComposer.a0(1729797275)
                     // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any
-                    // other owner uses m2.a_2.b.
+                    // other owner uses CreationExtras.Empty.
                     val extras = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
                         viewModelStoreOwner.defaultViewModelCreationExtras
                     } else {
-                        m2.a_2.b
+                        CreationExtras.Empty
                     }
                     val resolvedVm = l3.f_2.X(ProfileViewModel::class.java, viewModelStoreOwner, resolverScope, extras, internalComposer)
                     internalComposer.q(false)
@@ -1579,7 +1584,7 @@ abstract class UiHelpers {
                 val totalBackground = t0.L_2.e(4293128447L)
                 val totalColor = t0.L_2.e(4279858898L)
                 if (!(1.0f > 0.0)) {
-                    B.a_2.a("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 val maxWeight = Float.MAX_VALUE
                 // A weight of 1.0 is capped at Float.MAX_VALUE, so the two stat items get equal
@@ -1597,7 +1602,7 @@ abstract class UiHelpers {
                 val rateBackground = t0.L_2.e(4293326828L)
                 val rateColor = t0.L_2.e(4281236786L)
                 if (!(1.0f > 0.0)) {
-                    B.a_2.a("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 statItem(
                     progressDisplay, rateLabel, rateBackground, rateColor,
@@ -1829,7 +1834,7 @@ abstract class UiHelpers {
                 val titleWeight = if (currentDestructive) J_2.w else J_2.t
                 val titleSize = j8.J_2.F(16)
                 if (!(1.0f > 0.0)) {
-                    B.a_2.a("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 Y2_2.b(
                     label, LayoutWeightElement(1.0f, true), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false,
@@ -2036,10 +2041,10 @@ abstract class UiHelpers {
         fun collectStateWithLifecycle(stateFlow: StateFlow<Any?>, composer: a0.m_2): c0_2 {
             val keys = arrayOfNulls<Any>(4)
             keys[0] = stateFlow
-            val lifecycleOwner = (composer as r_2).j(k2.d_2.a) as LifecycleOwner
+            val lifecycleOwner = (composer as r_2).j(LocalLifecycleOwner) as LifecycleOwner
             // Collection is tied to the lifecycle being at least STARTED.
             val minActiveState = Lifecycle.State.STARTED
-            val collectContext = T7.j_2.a
+            val collectContext = EmptyCoroutineContext
             val initialValue = stateFlow.value
             val lifecycle = lifecycleOwner.lifecycle
             keys[1] = lifecycle
@@ -2108,7 +2113,7 @@ abstract class UiHelpers {
         fun copyValueParameters(newValueParameterTypes: List<*>, oldValueParameters: Collection<*>, newOwner: s8.s_2?): ArrayList<Any?> {
             newValueParameterTypes.size
             oldValueParameters.size
-            val pairs = Q7.m_2.s1(newValueParameterTypes, oldValueParameters)
+            val pairs = newValueParameterTypes.zip(oldValueParameters)
             val capacity = Q7.o_2.p0(pairs, 10)
             val result = ArrayList<Any?>(capacity)
             for (entry in pairs) {
@@ -2195,7 +2200,7 @@ abstract class UiHelpers {
             pathElements.add(PathNode.MoveTo(7.0f, 10.0f))
             pathElements.add(PathNode.RelativeLineTo(5.0f, 5.0f))
             pathElements.add(PathNode.RelativeLineTo(5.0f, -5.0f))
-            pathElements.add(y0.j_2.c)
+            pathElements.add(PathNode.Close)
 
             y0.e_2.a(builder, pathElements, fill, 2)
 

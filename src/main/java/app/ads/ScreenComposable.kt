@@ -154,7 +154,7 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
                         D.i(15, evaluationViewModel, onSubmit),
                         d3.s_2.P(composer, 2131689725),
                         (uiState.value as GoalEvaluationUiState).status != null &&
-                            !s9.m_2.y0((uiState.value as GoalEvaluationUiState).reflection),
+                            !(uiState.value as GoalEvaluationUiState).reflection.isBlank(),
                         null,
                         composer,
                         0,
@@ -376,7 +376,7 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
                 val agreementText = d3.s_2.O(2131689567, formatArgs, composer)
                 // linkStart is the position of policyText inside agreementText. For example, a
                 // 14-character policyText found at 15 gives a span from 15 to 29.
-                val linkStart = s9.m_2.w0(agreementText, policyText, 0, 6)
+                val linkStart = agreementText.indexOf(policyText)
                 val linkEnd = policyText.length + linkStart
                 impl.Z(828295274)
                 val builder = StringBuilder(16)
@@ -439,9 +439,9 @@ class ScreenComposable : (Any?, Any?, Any?) -> Any? {
                 if (impl.Q(forceFlag, shouldCompose)) {
                     val index: Int = 0
                     val label = (stateRef as (Any?, Any?) -> Any?).invoke(impl, index) as String
-                    // A blank label is reported through z.a_2.c before the item is drawn.
-                    if (s9.m_2.y0(label)) {
-                        z.a_2.c("Label must not be blank")
+                    // A blank label is reported through error() before the item is drawn.
+                    if (label.isBlank()) {
+                        error("Label must not be blank")
                     }
                     // Moves scope's change bits into the 0x380 slot. For example, 4 shl 6 = 256,
                     // which 0x380 keeps.

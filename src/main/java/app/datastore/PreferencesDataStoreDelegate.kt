@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.Preferences
 import java.io.File
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
+import okio.FileSystem
 
 class PreferencesDataStoreDelegate(
     private val name: String,
@@ -42,7 +43,7 @@ class PreferencesDataStoreDelegate(
                 instance = Y1.d_2(
                     Y1.d_2(
                         U1.O_2(
-                            W1.f_2(P9.p_2.a_3) { produceFile().absoluteFile },
+                            W1.f_2(FileSystem.SYSTEM) { produceFile().absoluteFile },
                             listOf(
                                 U1.d_2(migrations, null)
                             ),

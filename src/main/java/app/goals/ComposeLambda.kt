@@ -350,9 +350,9 @@ class ComposeLambda(
                     // keys.a must hold an entry for itemKeyholder; a null there fails the cast to
                     // the non-null LinkedHashSet type.
                     val capabilityRegistration = keys.a.get(itemKeyholder) as LinkedHashSet<*>
-                    val firstKey = (Q7.m_2.P0(capabilityRegistration) as Number).toInt()
+                    val firstKey = (capabilityRegistration.first() as Number).toInt()
                     val hasMoreInfo = Ref.IntRef()
-                    prefs[0] = Q7.m_2.P0(capabilityRegistration)
+                    prefs[0] = capabilityRegistration.first()
                     hasMoreInfo.element = (j0.m_2.c(
                         prefs,
                         F.N_2(typeRegistered, firstKey, 3),
@@ -379,7 +379,7 @@ class ComposeLambda(
                     val collectItemKeys: AbstractCollection<Any?> = collectedKeys as LinkedHashSet<Any?>
                     a0.b_2.c(itemKeyholder, D.w_2(keys, hasMoreInfo, itemKeyholder, collectItemKeys, 7), composer)
                     val items = second as List<*>
-                    for (item in Q7.m_2.D0(items) as List<u2.i>) {
+                    for (item in items.toList() as List<u2.i>) {
                         // LinkedHashSet ignores duplicate keys and keeps first-insertion order.
                         collectItemKeys.add(item.a)
                     }
@@ -533,14 +533,14 @@ class ComposeLambda(
                         composer.X(-925476357, value)
                         var visibleBack = composer.L()
                         if (visibleBack === empty) {
-                            visibleBack = Q7.A_2.g0(value, stateMap) as a0.c0_2
+                            visibleBack = stateMap.getValue(value) as a0.c0_2
                             composer.k0(visibleBack)
                         }
                         (visibleBack as a0.c0_2).value =
                             i0.d_2.e(-519246212, u2.l_2(holder2, value, 1), composer)
                         var overlayRenderer = composer.L()
                         if (overlayRenderer === empty) {
-                            overlayRenderer = Q7.A_2.g0(value, rendererMap) as Function2<Any?, Any?, Any?>
+                            overlayRenderer = rendererMap.getValue(value) as Function2<Any?, Any?, Any?>
                             composer.k0(overlayRenderer)
                         }
                         (overlayRenderer as Function2<Any?, Any?, Any?>).invoke(composer, 6)
