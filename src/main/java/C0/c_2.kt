@@ -42,7 +42,7 @@ import java.time.format.DateTimeFormatter
 
 /**
  * Compiled composables merged into one class: b is the goal list (home page 0), as compiled code
- * calls it (GoalListContent restarts it); e is the foundation pager as UiHelpers.animatedPanel
+ * calls it (GoalListContent restarts it); e is the foundation pager as UiHelpers.horizontalPager
  * calls it, handed on to HorizontalPager (not reversed, no page keys; this library version takes
  * no overscroll effect and uses its own).
  */

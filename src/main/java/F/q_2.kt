@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 
 /**
- * Restart lambda of UiHelpers.animatedPanel: the same arguments, with bit 0 of the first changed
+ * Restart lambda of UiHelpers.horizontalPager: the same arguments, with bit 0 of the first changed
  * word set.
  */
 class q_2(
@@ -20,7 +20,7 @@ class q_2(
     private val snapPosition: x.m_2?, private val overscroll: u.n_2?, private val content: i0.c_2,
     private val changed: Int, private val changed1: Int, private val changed2: Int,
 ) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, unused: Int) = UiHelpers.animatedPanel(
+    override fun invoke(composer: Composer, unused: Int) = UiHelpers.horizontalPager(
         state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
         userScrollEnabled, nestedScroll, snapPosition, overscroll, content, composer as a0.m_2,
         a0.b_2.B(changed or 1), a0.b_2.B(changed1), changed2,

@@ -723,20 +723,20 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun animatedPanel(
-            panelDescriptor: PagerState,
-            boxModifier: Modifier?,
-            margin: PaddingValues?,
-            borderCorner: F.k_2?,
-            borderColor: Int,
-            borderWidth: Float,
-            shadow: Alignment.Vertical?,
-            padding: TargetedFlingBehavior?,
-            openState: Boolean,
-            horizontalPlacement: NestedScrollConnection?,
-            verticalPlacement: x.m_2?,
-            dragToOpenThreshold: u.n_2?,
-            drawerState: i0.c_2,
+        fun horizontalPager(
+            state: PagerState,
+            modifier: Modifier?,
+            contentPadding: PaddingValues?,
+            pageSize: F.k_2?,
+            beyondViewportPageCount: Int,
+            pageSpacing: Float,
+            verticalAlignment: Alignment.Vertical?,
+            flingBehavior: TargetedFlingBehavior?,
+            userScrollEnabled: Boolean,
+            pageNestedScrollConnection: NestedScrollConnection?,
+            snapPosition: x.m_2?,
+            overscrollEffect: u.n_2?,
+            pageContent: i0.c_2,
             composer: a0.m_2,
             changed: Int,
             changed1: Int,
@@ -745,68 +745,69 @@ abstract class UiHelpers {
             val internalComposer = composer as r_2
             internalComposer.b0(1860873769)
 
-            var actualFlags = if ((changed and 6) == 0) (if (internalComposer.f(panelDescriptor)) 4 else 2) or changed else changed
+            var actualFlags = if ((changed and 6) == 0) (if (internalComposer.f(state)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                actualFlags = actualFlags or (if (internalComposer.f(boxModifier)) 32 else 16)
+                actualFlags = actualFlags or (if (internalComposer.f(modifier)) 32 else 16)
             }
 
-            // Bits of changed2 mark parameters the caller left to default: 4 margin, 8 corner,
-            // 0x10 color, 0x20 width, 0x40 shadow, 0x80 padding, 0x100 openState, 0x800
-            // horizontal, 0x1000 vertical, 0x2000 threshold. A defaulted slot is set to value 6,
+            // Bits of changed2 mark parameters the caller left to default: 4 contentPadding, 8
+            // pageSize, 0x10 beyondViewportPageCount, 0x20 pageSpacing, 0x40 verticalAlignment, 0x80
+            // flingBehavior, 0x100 userScrollEnabled, 0x800 pageNestedScrollConnection, 0x1000
+            // snapPosition, 0x2000 overscrollEffect. A defaulted slot is set to value 6,
             // so it never reads as changed.
-            val marginDefault = changed2 and 4
-            var currentMargin = margin
-            if (marginDefault != 0) {
+            val contentPaddingDefault = changed2 and 4
+            var currentContentPadding = contentPadding
+            if (contentPaddingDefault != 0) {
                 actualFlags = actualFlags or 0x180
             } else if ((changed and 0x180) == 0) {
-                actualFlags = actualFlags or (if (internalComposer.f(margin)) 256 else 128)
+                actualFlags = actualFlags or (if (internalComposer.f(contentPadding)) 256 else 128)
             }
 
-            val cornerDefault = changed2 and 8
-            var currentCorner = borderCorner
-            if (cornerDefault != 0) {
+            val pageSizeDefault = changed2 and 8
+            var currentPageSize = pageSize
+            if (pageSizeDefault != 0) {
                 actualFlags = actualFlags or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                actualFlags = actualFlags or (if (internalComposer.f(borderCorner)) 2048 else 1024)
+                actualFlags = actualFlags or (if (internalComposer.f(pageSize)) 2048 else 1024)
             }
 
-            val colorDefault = changed2 and 0x10
-            var currentColor = borderColor
-            if (colorDefault != 0) {
+            val beyondViewportPageCountDefault = changed2 and 0x10
+            var currentBeyondViewportPageCount = beyondViewportPageCount
+            if (beyondViewportPageCountDefault != 0) {
                 actualFlags = actualFlags or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                actualFlags = actualFlags or (if (internalComposer.d(borderColor)) 16384 else 8192)
+                actualFlags = actualFlags or (if (internalComposer.d(beyondViewportPageCount)) 16384 else 8192)
             }
 
-            val widthDefault = changed2 and 0x20
-            var currentWidth = borderWidth
-            if (widthDefault != 0) {
+            val pageSpacingDefault = changed2 and 0x20
+            var currentPageSpacing = pageSpacing
+            if (pageSpacingDefault != 0) {
                 actualFlags = actualFlags or 0x30000
             } else if ((changed and 0x30000) == 0) {
-                actualFlags = actualFlags or (if (internalComposer.c(borderWidth)) 131072 else 65536)
+                actualFlags = actualFlags or (if (internalComposer.c(pageSpacing)) 131072 else 65536)
             }
 
-            val shadowDefault = changed2 and 0x40
-            var currentShadow = shadow
-            if (shadowDefault != 0) {
+            val verticalAlignmentDefault = changed2 and 0x40
+            var currentVerticalAlignment = verticalAlignment
+            if (verticalAlignmentDefault != 0) {
                 actualFlags = actualFlags or 0x180000
             } else if ((changed and 0x180000) == 0) {
-                actualFlags = actualFlags or (if (internalComposer.f(shadow)) 1048576 else 524288)
+                actualFlags = actualFlags or (if (internalComposer.f(verticalAlignment)) 1048576 else 524288)
             }
 
-            var currentPadding = padding
+            var currentFlingBehavior = flingBehavior
             if ((changed and 0xc00000) == 0) {
                 // Padding's slot counts as unchanged whenever bit 0x80 asks for the default,
                 // because that value is computed below rather than passed in.
-                actualFlags = actualFlags or (if ((changed2 and 0x80) == 0 && internalComposer.f(padding)) 8388608 else 4194304)
+                actualFlags = actualFlags or (if ((changed2 and 0x80) == 0 && internalComposer.f(flingBehavior)) 8388608 else 4194304)
             }
 
-            val openStateDefault = changed2 and 0x100
-            var currentOpenState = openState
-            if (openStateDefault != 0) {
+            val userScrollEnabledDefault = changed2 and 0x100
+            var currentUserScrollEnabled = userScrollEnabled
+            if (userScrollEnabledDefault != 0) {
                 actualFlags = actualFlags or 0x6000000
             } else if ((changed and 0x6000000) == 0) {
-                actualFlags = actualFlags or (if (internalComposer.g(openState)) 67108864 else 33554432)
+                actualFlags = actualFlags or (if (internalComposer.g(userScrollEnabled)) 67108864 else 33554432)
             }
 
             if ((changed2 and 0x200) != 0) {
@@ -823,25 +824,25 @@ abstract class UiHelpers {
                 changed1
             }
             if ((changed1 and 0x30) == 0) {
-                horizontalFlags = horizontalFlags or (if ((changed2 and 0x800) == 0 && internalComposer.h(horizontalPlacement)) 32 else 16)
+                horizontalFlags = horizontalFlags or (if ((changed2 and 0x800) == 0 && internalComposer.h(pageNestedScrollConnection)) 32 else 16)
             }
 
-            val verticalDefault = changed2 and 0x1000
-            if (verticalDefault != 0) {
+            val snapPositionDefault = changed2 and 0x1000
+            if (snapPositionDefault != 0) {
                 horizontalFlags = horizontalFlags or 0x180
             } else if ((changed1 and 0x180) == 0) {
-                horizontalFlags = horizontalFlags or (if (internalComposer.f(verticalPlacement)) 256 else 128)
+                horizontalFlags = horizontalFlags or (if (internalComposer.f(snapPosition)) 256 else 128)
             }
             if ((changed1 and 0xc00) == 0) {
-                horizontalFlags = horizontalFlags or (if ((changed2 and 0x2000) == 0 && internalComposer.f(dragToOpenThreshold)) 2048 else 1024)
+                horizontalFlags = horizontalFlags or (if ((changed2 and 0x2000) == 0 && internalComposer.f(overscrollEffect)) 2048 else 1024)
             }
             if ((changed1 and 0x6000) == 0) {
-                horizontalFlags = horizontalFlags or (if (!internalComposer.h(drawerState)) 8192 else 16384)
+                horizontalFlags = horizontalFlags or (if (!internalComposer.h(pageContent)) 8192 else 16384)
             }
 
-            val resolvedHorizontal: NestedScrollConnection?
-            val resolvedVertical: x.m_2?
-            val resolvedThreshold: u.n_2?
+            val resolvedNestedScrollConnection: NestedScrollConnection?
+            val resolvedSnapPosition: x.m_2?
+            val resolvedOverscrollEffect: u.n_2?
             if (internalComposer.Q(actualFlags and 1, (actualFlags and 0x12492493) != 306783378 || (horizontalFlags and 0x2493) != 9362)) {
                 internalComposer.V()
                 // When bit 0 of changed is set and y() is false, the caller's arguments are kept
@@ -855,44 +856,44 @@ abstract class UiHelpers {
                         horizontalFlags = horizontalFlags and 0x70.inv()
                     }
                     horizontalFlags = if ((0x2000 and changed2) != 0) horizontalFlags and 0x1c00.inv() else horizontalFlags
-                    resolvedThreshold = dragToOpenThreshold
-                    resolvedHorizontal = horizontalPlacement
-                    resolvedVertical = verticalPlacement
+                    resolvedOverscrollEffect = overscrollEffect
+                    resolvedNestedScrollConnection = pageNestedScrollConnection
+                    resolvedSnapPosition = snapPosition
                 } else {
-                    // Otherwise each defaulted parameter gets its fixed value: a zero margin,
-                    // F.k_2.a, color 0, width 0, Alignment.CenterVertically, padding and horizontal placement
-                    // computed from panelDescriptor, openState true, x.m_2.a, and a threshold from
-                    // o0_2.a.
-                    if (marginDefault != 0) {
-                        currentMargin = PaddingValues(0.dp, 0.dp, 0.dp, 0.dp)
+                    // Otherwise each defaulted parameter gets its fixed value: a zero contentPadding,
+                    // F.k_2.a, page count 0, spacing 0, Alignment.CenterVertically, flingBehavior and
+                    // nested scroll connection computed from state, userScrollEnabled true, x.m_2.a,
+                    // and an overscroll effect from o0_2.a.
+                    if (contentPaddingDefault != 0) {
+                        currentContentPadding = PaddingValues(0.dp, 0.dp, 0.dp, 0.dp)
                     }
-                    if (cornerDefault != 0) {
-                        currentCorner = F.k_2.a
+                    if (pageSizeDefault != 0) {
+                        currentPageSize = F.k_2.a
                     }
-                    if (colorDefault != 0) {
-                        currentColor = 0
+                    if (beyondViewportPageCountDefault != 0) {
+                        currentBeyondViewportPageCount = 0
                     }
-                    currentWidth = if (widthDefault != 0) 0.0f else currentWidth
-                    currentShadow = if (shadowDefault != 0) Alignment.CenterVertically else currentShadow
+                    currentPageSpacing = if (pageSpacingDefault != 0) 0.0f else currentPageSpacing
+                    currentVerticalAlignment = if (verticalAlignmentDefault != 0) Alignment.CenterVertically else currentVerticalAlignment
                     if ((0x80 and changed2) != 0) {
-                        currentPadding = u0_2.n(panelDescriptor, internalComposer, (actualFlags and 0xe) or 0x30000)
+                        currentFlingBehavior = u0_2.n(state, internalComposer, (actualFlags and 0xe) or 0x30000)
                         actualFlags = actualFlags and 0x1c00000.inv()
                     }
-                    if (openStateDefault != 0) {
-                        currentOpenState = true
+                    if (userScrollEnabledDefault != 0) {
+                        currentUserScrollEnabled = true
                     }
                     if ((0x800 and changed2) != 0) {
-                        resolvedHorizontal = u0_2.A(panelDescriptor, internalComposer, (actualFlags and 0xe) or 0x1b0)
+                        resolvedNestedScrollConnection = u0_2.A(state, internalComposer, (actualFlags and 0xe) or 0x1b0)
                         horizontalFlags = horizontalFlags and 0x70.inv()
                     } else {
-                        resolvedHorizontal = horizontalPlacement
+                        resolvedNestedScrollConnection = pageNestedScrollConnection
                     }
-                    resolvedVertical = if (verticalDefault != 0) x.m_2.a else verticalPlacement
+                    resolvedSnapPosition = if (snapPositionDefault != 0) x.m_2.a else snapPosition
                     if ((0x2000 and changed2) != 0) {
-                        resolvedThreshold = o0_2.a(internalComposer)
+                        resolvedOverscrollEffect = o0_2.a(internalComposer)
                         horizontalFlags = horizontalFlags and 0x1c00.inv()
                     } else {
-                        resolvedThreshold = dragToOpenThreshold
+                        resolvedOverscrollEffect = overscrollEffect
                     }
                 }
                 internalComposer.r()
@@ -902,12 +903,12 @@ abstract class UiHelpers {
                 val horizontalShifted = horizontalFlags shl 6
                 // The two packed ints move each 3-bit slot to its parameter's position in
                 // C0.c_2.e's own argument order. Example: (actualFlags shl 3) and 0x70 moves
-                // panelDescriptor's slot from bits 1–3 to bits 4–6, because the callee takes
-                // boxModifier first.
+                // state's slot from bits 1–3 to bits 4–6, because the callee takes modifier first.
                 C0.c_2.e(
-                    boxModifier, panelDescriptor, currentMargin, currentPadding, currentOpenState, resolvedThreshold,
-                    currentColor, currentWidth, currentCorner, resolvedHorizontal, currentShadow, resolvedVertical,
-                    drawerState, internalComposer,
+                    modifier, state, currentContentPadding, currentFlingBehavior, currentUserScrollEnabled,
+                    resolvedOverscrollEffect, currentBeyondViewportPageCount, currentPageSpacing, currentPageSize,
+                    resolvedNestedScrollConnection, currentVerticalAlignment, resolvedSnapPosition, pageContent,
+                    internalComposer,
                     ((actualFlags shr 3) and 0xe) or 0x6000 or ((actualFlags shl 3) and 0x70) or (actualFlags and 0x380) or
                             ((actualFlags shr 18) and 0x1c00) or (shiftedFlags and 0x70000) or
                             (shiftedFlags and 0x380000) or ((horizontalFlags shl 12) and 0x1c00000) or
@@ -919,36 +920,37 @@ abstract class UiHelpers {
                 )
             } else {
                 internalComposer.T()
-                resolvedHorizontal = horizontalPlacement
-                resolvedVertical = verticalPlacement
-                resolvedThreshold = dragToOpenThreshold
+                resolvedNestedScrollConnection = pageNestedScrollConnection
+                resolvedSnapPosition = snapPosition
+                resolvedOverscrollEffect = overscrollEffect
             }
 
-            val state = internalComposer.s()
-            if (state != null) {
+            val restartScope = internalComposer.s()
+            if (restartScope != null) {
                 // q_2 gets the resolved values together with the original changed words, so a
                 // repeat through it applies the same defaults bits.
-                state.d = q_2(
-                    panelDescriptor, boxModifier, currentMargin, currentCorner, currentColor, currentWidth,
-                    currentShadow, currentPadding, currentOpenState, resolvedHorizontal, resolvedVertical,
-                    resolvedThreshold, drawerState, changed, changed1, changed2
+                restartScope.d = q_2(
+                    state, modifier, currentContentPadding, currentPageSize, currentBeyondViewportPageCount,
+                    currentPageSpacing, currentVerticalAlignment, currentFlingBehavior, currentUserScrollEnabled,
+                    resolvedNestedScrollConnection, resolvedSnapPosition, resolvedOverscrollEffect, pageContent,
+                    changed, changed1, changed2
                 )
             }
         }
 
         @JvmStatic
-        fun animatedPanelWithDefaults(
-            description: PagerState,
+        fun horizontalPagerWithDefaults(
+            state: PagerState,
             modifier: Modifier?,
-            margin: PaddingValues?,
-            border: F.k_2?,
-            borderColor: Int,
-            borderWidth: Float,
-            shadow: Alignment.Vertical?,
-            padding: TargetedFlingBehavior?,
-            openState: Boolean,
-            openStateListener: NestedScrollConnection?,
-            closeStateListener: x.m_2?,
+            contentPadding: PaddingValues?,
+            pageSize: F.k_2?,
+            beyondViewportPageCount: Int,
+            pageSpacing: Float,
+            verticalAlignment: Alignment.Vertical?,
+            flingBehavior: TargetedFlingBehavior?,
+            userScrollEnabled: Boolean,
+            pageNestedScrollConnection: NestedScrollConnection?,
+            snapPosition: x.m_2?,
             content: i0.c_2,
             composer: a0.m_2,
             flags: Int
@@ -958,55 +960,58 @@ abstract class UiHelpers {
 
             // Parameters that are always replaced below get fixed slot bits instead of a
             // comparison.
-            val actualFlags = flags or (if (internalComposer.f(description)) 4 else 2) or 0x30 or
-                    (if (internalComposer.f(margin)) 256 else 128) or 0xc00 or
-                    (if (internalComposer.d(borderColor)) 16384 else 8192) or
-                    (if (internalComposer.c(borderWidth)) 131072 else 65536) or
-                    (if (internalComposer.f(shadow)) 1048576 else 524288) or
+            val actualFlags = flags or (if (internalComposer.f(state)) 4 else 2) or 0x30 or
+                    (if (internalComposer.f(contentPadding)) 256 else 128) or 0xc00 or
+                    (if (internalComposer.d(beyondViewportPageCount)) 16384 else 8192) or
+                    (if (internalComposer.c(pageSpacing)) 131072 else 65536) or
+                    (if (internalComposer.f(verticalAlignment)) 1048576 else 524288) or
                     0x36400000
 
             var defaultModifier = modifier
-            var defaultBorder = border
-            var defaultPadding = padding
-            var defaultStateListener = openStateListener
-            var defaultClosePolicy = closeStateListener
-            var currentOpenState = openState
+            var defaultPageSize = pageSize
+            var defaultFlingBehavior = flingBehavior
+            var defaultNestedScrollConnection = pageNestedScrollConnection
+            var defaultSnapPosition = snapPosition
+            var currentUserScrollEnabled = userScrollEnabled
 
             if (internalComposer.Q(actualFlags and 1, (0x12492493 and actualFlags) != 306783378)) {
                 internalComposer.V()
                 val activeFlags: Int
-                // On this path the openState argument is ignored and true is used, and modifier,
-                // border, padding and both placements are replaced as well.
+                // On this path the userScrollEnabled argument is ignored and true is used, and
+                // modifier, pageSize, flingBehavior, the nested scroll connection and the snap
+                // position are replaced as well.
                 if ((flags and 1) != 0 && !internalComposer.y()) {
                     internalComposer.T()
                     activeFlags = actualFlags and 0x1c00000.inv()
                 } else {
                     defaultModifier = Modifier
-                    defaultBorder = F.k_2.a
-                    defaultPadding = u0_2.n(description, internalComposer, (actualFlags and 0xe) or 0x30000)
-                    defaultStateListener = u0_2.A(description, internalComposer, (actualFlags and 0xe) or 0x1b0)
-                    defaultClosePolicy = x.m_2.a
+                    defaultPageSize = F.k_2.a
+                    defaultFlingBehavior = u0_2.n(state, internalComposer, (actualFlags and 0xe) or 0x30000)
+                    defaultNestedScrollConnection = u0_2.A(state, internalComposer, (actualFlags and 0xe) or 0x1b0)
+                    defaultSnapPosition = x.m_2.a
                     activeFlags = actualFlags and 0x1c00000.inv()
-                    currentOpenState = true
+                    currentUserScrollEnabled = true
                 }
                 internalComposer.r()
 
-                // Bit 0 is cleared with 0x7ffffffe, and changed2 is 0, so animatedPanel computes
+                // Bit 0 is cleared with 0x7ffffffe, and changed2 is 0, so horizontalPager computes
                 // no defaults of its own: every value is already resolved here.
-                animatedPanel(
-                    description, defaultModifier, margin, defaultBorder, borderColor, borderWidth, shadow,
-                    defaultPadding, currentOpenState, defaultStateListener, defaultClosePolicy,
-                    o0_2.a(internalComposer), content, internalComposer, activeFlags and 0x7ffffffe, 24966, 0
+                horizontalPager(
+                    state, defaultModifier, contentPadding, defaultPageSize, beyondViewportPageCount, pageSpacing,
+                    verticalAlignment, defaultFlingBehavior, currentUserScrollEnabled, defaultNestedScrollConnection,
+                    defaultSnapPosition, o0_2.a(internalComposer), content, internalComposer, activeFlags and 0x7ffffffe,
+                    24966, 0
                 )
             } else {
                 internalComposer.T()
             }
 
-            val state = internalComposer.s()
-            if (state != null) {
-                state.d = F.p_2(
-                    description, defaultModifier, margin, defaultBorder, borderColor, borderWidth, shadow,
-                    defaultPadding, currentOpenState, defaultStateListener, defaultClosePolicy, content, flags
+            val restartScope = internalComposer.s()
+            if (restartScope != null) {
+                restartScope.d = F.p_2(
+                    state, defaultModifier, contentPadding, defaultPageSize, beyondViewportPageCount, pageSpacing,
+                    verticalAlignment, defaultFlingBehavior, currentUserScrollEnabled, defaultNestedScrollConnection,
+                    defaultSnapPosition, content, flags
                 )
             }
         }
