@@ -1928,13 +1928,13 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun contentWrapper(useResize: R.c0_2, modifier: Modifier?, content: i0.c_2?, composer: a0.m_2, changed: Int) {
+        fun snackbarHost(hostState: R.c0_2, modifier: Modifier?, content: i0.c_2?, composer: a0.m_2, changed: Int) {
             val internalComposer = composer as r_2
             internalComposer.b0(431012348)
 
             // 0x1b0 gives the modifier and content slots value 6 each, because both are replaced
             // by constants below.
-            val combinedChanges = (if ((changed and 6) == 0) (if (internalComposer.f(useResize)) 4 else 2) or changed else changed) or 0x1b0
+            val combinedChanges = (if ((changed and 6) == 0) (if (internalComposer.f(hostState)) 4 else 2) or changed else changed) or 0x1b0
             var currentModifier = modifier
             var currentContent = content
             if ((combinedChanges and 0x93) == 146 && internalComposer.A()) {
@@ -1942,7 +1942,7 @@ abstract class UiHelpers {
             } else {
                 currentModifier = Modifier
                 currentContent = R.s_2.a
-                if (useResize.a.getValue() != null) {
+                if (hostState.a.getValue() != null) {
                     throw ClassCastException()
                 }
                 val localHandler = internalComposer.j(r0_2.a) as AccessibilityManager
@@ -1953,10 +1953,10 @@ abstract class UiHelpers {
                     internalComposer.k0(effectBlock)
                 }
                 a0.b_2.f(internalComposer, effectBlock as (Any?, Any?) -> Any?, null)
-                if (useResize.a.getValue() != null) {
+                if (hostState.a.getValue() != null) {
                     throw ClassCastException()
                 }
-                // Only bits 4–9 are forwarded, which drops useResize's slot and bit 0.
+                // Only bits 4–9 are forwarded, which drops hostState's slot and bit 0.
                 renderItemList(currentModifier, internalComposer, combinedChanges and 0x3f0)
             }
 
@@ -1964,7 +1964,7 @@ abstract class UiHelpers {
             if (scope != null) {
                 // After a full pass, w0_2 receives the constants assigned above, not the caller's
                 // modifier and content.
-                scope.d = w0_2(useResize, currentModifier, currentContent, changed, 1)
+                scope.d = w0_2(hostState, currentModifier, currentContent, changed, 1)
             }
         }
 
