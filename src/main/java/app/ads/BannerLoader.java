@@ -6,17 +6,17 @@ import app.goal3.MonetizationViewModel;
 import app.ui.components.AdOfferContent;
 
 public final class BannerLoader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final androidx.compose.foundation.pager.PagerState repository;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final MonetizationViewModel adManager;
     public final Context context;
     public final a0.c0_2 bannerSlot;
     public final a0.c0_2 interstitialSlot;
 
-    public BannerLoader(androidx.compose.foundation.pager.PagerState repository,
+    public BannerLoader(androidx.compose.foundation.pager.PagerState pagerState,
                         MonetizationViewModel adManager, Context context,
                         a0.c0_2 bannerSlot,
                         a0.c0_2 interstitialSlot) {
-        this.repository = repository;
+        this.pagerState = pagerState;
         this.adManager = adManager;
         this.context = context;
         this.bannerSlot = bannerSlot;
@@ -32,7 +32,7 @@ public final class BannerLoader implements kotlin.jvm.functions.Function2<Object
         // offer content is not built on this pass.
         if ((changedInt & 0xB) == 2 && (impl = (a0.r_2) composer).A()) {
             impl.T();
-        } else if (this.repository.getCurrentPage() == 0) {
+        } else if (this.pagerState.getCurrentPage() == 0) {
             AdOfferContent content = new AdOfferContent(adManager, context, bannerSlot, interstitialSlot, 3);
             i0.c_2 lambda = TertiaryIconLambda.LAMBDA;
             z0_2.a(content, null, null, 0L, 0L, null, lambda, composer, 12582912);

@@ -16,8 +16,7 @@ public final class ConditionalInvokeCoroutine extends kotlin.coroutines.jvm.inte
 
     @Override
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
-        a0.c0_2 visibleState = this.visibleState;
-        return new ConditionalInvokeCoroutine(this.action, visibleState, completion);
+        return new ConditionalInvokeCoroutine(this.action, this.visibleState, completion);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Calling a() has no effect, whatever kind was given.
  */
-public final class NoOpAdAction implements a0.H_2 {
+public final class NoOpAdAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
 
     public NoOpAdAction(int kind) {
@@ -11,7 +11,7 @@ public final class NoOpAdAction implements a0.H_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (kind) {
             default:
                 return;

@@ -32,9 +32,7 @@ public final class ShowRewardedAdCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
-        a0.c0_2 interstitialSlot = this.interstitialSlot;
-        Context context = this.context;
-        return new ShowRewardedAdCoroutine(this.adManager, this.activity, this.bannerSlot, interstitialSlot, context, completion);
+        return new ShowRewardedAdCoroutine(this.adManager, this.activity, this.bannerSlot, this.interstitialSlot, this.context, completion);
     }
 
     @Override

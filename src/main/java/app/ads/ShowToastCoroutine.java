@@ -25,10 +25,7 @@ public final class ShowToastCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
-        kotlin.jvm.functions.Function0 action = this.action;
-        UserViewModel viewModel = this.viewModel;
-        Context context = this.context;
-        return new ShowToastCoroutine(context, action, viewModel, completion);
+        return new ShowToastCoroutine(this.context, this.action, this.viewModel, completion);
     }
 
     @Override

@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 
 import input.OffsetTranslator;
 import input.SlotKey;
-import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.ComposerMarkers;
 import runtime.EmptyMarker;
@@ -41,8 +40,7 @@ public final class TextFieldWrapper implements kotlin.jvm.functions.Function3<Ob
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier composed = (Modifier) obj;
-        ComposeContext composer = (ComposeContext) obj2;
-        ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+        ComposeContextImpl composer2 = (ComposeContextImpl) obj2;
         // This group key must stay the same between passes. It must also be matched by the
         // endGroup call below on every path.
         composer2.startGroup(851809892);
@@ -61,16 +59,7 @@ public final class TextFieldWrapper implements kotlin.jvm.functions.Function3<Ob
             composer2.updateRememberedValue(editHelper);
         }
         EditHelper editHelper2 = (EditHelper) editHelper;
-        LegacyTextFieldState state = this.state;
-        TextFieldSelectionManager selectionManager = this.selectionManager;
-        SlotKey value = this.value;
-        TextScrollState scrollState = this.scrollState;
-        boolean singleLine = this.singleLine;
-        boolean enabled = this.enabled;
-        OffsetTranslator offsetMapping = this.offsetMapping;
-        kotlin.jvm.functions.Function1<Object, Object> onImeAction = this.onImeAction;
-        int maxLines = this.maxLines;
-        TextFieldSession session = new TextFieldSession(state, selectionManager, value, singleLine, enabled, history2, offsetMapping, scrollState, editHelper2, onImeAction, maxLines);
+        TextFieldSession session = new TextFieldSession(this.state, this.selectionManager, this.value, this.singleLine, this.enabled, history2, this.offsetMapping, this.scrollState, editHelper2, this.onImeAction, this.maxLines);
         // A fresh session is built on every pass. The handler is rebuilt only when the composer
         // reports it changed or no handler was stored yet.
         boolean changed = composer2.changed(session);
