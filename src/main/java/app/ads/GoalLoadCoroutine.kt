@@ -9,12 +9,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class GoalLoadCoroutine(
-    val state: LoginViewModel,
-    val viewModel: ActivityResultLauncher<IntentSenderRequest>,
-    val dataSource: () -> Unit,
-    val onComplete: SnackbarHostState,
-    navigator: Continuation<Any?>?,
-) : V7.i(2, navigator), (Any?, Any?) -> Any? {
+    val viewModel: LoginViewModel,
+    val launcher: ActivityResultLauncher<IntentSenderRequest>,
+    val onSignedIn: () -> Unit,
+    val snackbarHostState: SnackbarHostState,
+    completion: Continuation<Any?>?,
+) : V7.i(2, completion), (Any?, Any?) -> Any? {
 
     var label: Int = 0
 
@@ -23,9 +23,7 @@ class GoalLoadCoroutine(
      * first argument is ignored.
      */
     override fun create(obj: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val callback = dataSource
-        val hostState = onComplete
-        return GoalLoadCoroutine(state, viewModel, callback, hostState, completion as Continuation<Any?>) as Continuation<Unit>
+        return GoalLoadCoroutine(viewModel, launcher, onSignedIn, snackbarHostState, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -39,16 +37,12 @@ class GoalLoadCoroutine(
         when (label) {
             0 -> {
                 d3.s_2.Q(result)
-                val source = state
-                val hostState = onComplete
-                val launcher = viewModel
-                val callback = dataSource
                 // collect the view model's events
-                val collector = W.p0_2(launcher, callback, hostState, 1)
+                val collector = W.p0_2(launcher, onSignedIn, snackbarHostState, 1)
                 // Set before collecting so that a resume after suspension enters branch 1 and
                 // finishes with Unit.
                 label = 1
-                if (source.events.c(collector, this) === suspended) {
+                if (viewModel.events.c(collector, this) === suspended) {
                     return suspended
                 }
             }
