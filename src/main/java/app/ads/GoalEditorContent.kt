@@ -8,7 +8,7 @@ import app.goal3.GoalEvaluationViewModel
 
 class GoalEditorContent(
     private val goalId: String, private val onBack: () -> Unit, private val onSaved: () -> Unit,
-    private val state: GoalEvaluationViewModel?,
+    private val viewModel: GoalEvaluationViewModel?,
     changedFlags: Int,
     private val mode: Int
 ) : ((Composer, Int) -> Unit) {
@@ -18,8 +18,8 @@ class GoalEditorContent(
      */
     override fun invoke(composer: Composer, changed: Int) {
         when (mode) {
-            0 -> GoalEditorScreen(goalId, onBack, onSaved, state, composer, updateChangedFlags(433))
-            else -> GoalEditorScreen(goalId, onBack, onSaved, state, composer, updateChangedFlags(433))
+            0 -> GoalEditorScreen(goalId, onBack, onSaved, viewModel, composer, updateChangedFlags(433))
+            else -> GoalEditorScreen(goalId, onBack, onSaved, viewModel, composer, updateChangedFlags(433))
         }
     }
 }

@@ -8,7 +8,7 @@ class GoalsNavigationContent(
     val navigateGoalEvaluation: (String) -> Unit,
     val onUserLogout: () -> Unit,
     val navigateProfileScreen: () -> Unit,
-    val state: MonetizationViewModel,
+    val viewModel: MonetizationViewModel,
     changed: Int,
 ) : (Any?, Any?) -> Unit {
 
@@ -22,7 +22,7 @@ class GoalsNavigationContent(
         // The constructor's changed argument is not kept. GoalsScreen always receives
         // a0.b_2.B(28087).
         val changedFlags = a0.b_2.B(28087)
-        GoalsScreen(createGoal, goalDetail, goalEvaluation, logout, profile, state, composer, changedFlags)
+        GoalsScreen(createGoal, goalDetail, goalEvaluation, logout, profile, viewModel, composer, changedFlags)
         return Unit
     }
 }
