@@ -1,8 +1,9 @@
 package app.goals;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import components.Controls;
 import runtime.ComposeContext;
-import runtime.ComposeFlags;
 import selection.TextFieldSelectionManager;
 
 /**
@@ -35,11 +36,11 @@ public final class SelectionAction implements kotlin.jvm.functions.Function2<Obj
         switch (i) {
             case 0:
                 // Both branches pass flags built from 1, independent of the caller's own flags.
-                int changed = ComposeFlags.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 TextFieldCore.selectionHandles((TextFieldSelectionManager) this.target, this.flag, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                int changed2 = ComposeFlags.updateChangedFlags(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 Controls.render(this.flag, (kotlin.jvm.functions.Function0) this.target, composer, changed2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.goals;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
@@ -11,7 +12,6 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import input.SlotKey;
 import lambdas.ComposableContent;
 import runtime.ComposeContext;
-import runtime.ComposeFlags;
 
 /**
  * Re-invokes coreTextField with the captured arguments when this content has to be recomposed.
@@ -60,8 +60,8 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2<Ob
         ComposeContext composer = (ComposeContext) obj;
         // Bit 1 is added to the stored changed flags, while the default flags pass through as they
         // were.
-        int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-        int defaults = ComposeFlags.updateChangedFlags(this.defaultFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         // The argument order must match coreTextField's parameter list exactly. Several
         // neighbouring parameters share a type, so a swap would still compile.
         TextFieldCore.coreTextField(this.value, this.onValueChange, this.modifier, this.textStyle, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.softWrap, this.maxLines, this.minLines, this.imeOptions, this.keyboardActions, this.enabled, this.decorationBox, composer, changed, defaults);
