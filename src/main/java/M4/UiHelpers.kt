@@ -570,7 +570,6 @@ abstract class UiHelpers {
                 }
 
                 val finalHost = viewHost as t_2
-                val unit = Unit
 
                 val hostChanged = internalComposer.h(finalHost)
                 var launchedBlock = internalComposer.L()
@@ -578,7 +577,7 @@ abstract class UiHelpers {
                     launchedBlock = m1.a_2(finalHost, null)
                     internalComposer.k0(launchedBlock)
                 }
-                a0.b_2.f(internalComposer, launchedBlock as (Any?, Any?) -> Any?, unit)
+                a0.b_2.f(internalComposer, launchedBlock as (Any?, Any?) -> Any?, Unit)
 
                 val hostChangedForDispose = internalComposer.h(finalHost)
                 var disposeBlock = internalComposer.L()

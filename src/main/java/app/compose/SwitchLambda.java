@@ -53,11 +53,9 @@ import gestures.ViewRequest;
 
 import graphics.PathOutline;
 
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -190,7 +188,7 @@ public final class SwitchLambda implements Function1<Object, Object> {
                 if (linkedHashMap.containsKey(entryKey)) {
                     ((SaveableStateHolder) second).removeState(entryKey);
                     EntryRecord entryRecord = (EntryRecord) MapsKt.getValue(linkedHashMap, entryKey);
-                    Bundle savedBundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    Bundle savedBundle = BundleKt.bundleOf();
                     entryRecord.savedStateController.saveInto(savedBundle);
                     entryRecord.savedState = savedBundle;
                     entryRecord.lifecycle.moveTo(Lifecycle.State.DESTROYED);
